@@ -1,0 +1,195 @@
+package com.solnero.genexus.common.notifications;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.db.DynamicExecute;
+import com.genexus.util.GXProperties;
+
+/**
+ * Checks the token and the group list, then runs the provider procedure chosen by the loaded
+ * configuration.
+ */
+public final  class adddevicegroups extends GXProcedure
+{
+   public adddevicegroups( int remoteHandle ,
+                           ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public adddevicegroups( int remoteHandle )
+   {
+      this( remoteHandle , new ModelContext( adddevicegroups.class ));
+   }
+
+   public boolean executeUdp( SdtConfiguration aP0 ,
+                              String aP1 ,
+                              GXSimpleCollection<String> aP2 ,
+                              GXBaseCollection<SdtMessages_Message>[] aP3 )
+   {
+      this.AV16Configuration = aP0;
+      this.AV17DeviceToken = aP1;
+      this.AV9Groups = aP2;
+      this.aP3 = aP3;
+      // This entry makes its own result holder and returns the success flag instead of writing
+      // into a caller array.
+      this.aP4 = new boolean[] {false} ;
+      initialize();
+      privateExecute();
+      return aP4[0] ;
+   }
+
+   public void execute( SdtConfiguration aP0 ,
+                        String aP1 ,
+                        GXSimpleCollection<String> aP2 ,
+                        GXBaseCollection<SdtMessages_Message>[] aP3 ,
+                        boolean[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( SdtConfiguration aP0 ,
+                             String aP1 ,
+                             GXSimpleCollection<String> aP2 ,
+                             GXBaseCollection<SdtMessages_Message>[] aP3 ,
+                             boolean[] aP4 )
+   {
+      this.AV16Configuration = aP0;
+      this.AV17DeviceToken = aP1;
+      this.AV9Groups = aP2;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // loadconfig uses one-element arrays as out parameters, so each value goes in before the
+      // call and is read back after it.
+      GXv_SdtConfiguration1[0] = AV16Configuration;
+      GXv_properties2[0] = AV13PushConfig;
+      GXv_int3[0] = AV12ProviderType;
+      GXv_char4[0] = AV18ModuleName;
+      GXv_objcol_SdtMessages_Message5[0] = AV10Messages;
+      GXv_boolean6[0] = AV11Success;
+      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( GXv_SdtConfiguration1, GXv_properties2, GXv_int3, GXv_char4, GXv_objcol_SdtMessages_Message5, GXv_boolean6) ;
+      AV16Configuration = GXv_SdtConfiguration1[0];
+      AV13PushConfig = GXv_properties2[0];
+      AV12ProviderType = GXv_int3[0];
+      AV18ModuleName = GXv_char4[0];
+      AV10Messages = GXv_objcol_SdtMessages_Message5[0];
+      AV11Success = GXv_boolean6[0];
+      // A failed configuration load ends the run here, with the messages loadconfig added.
+      if ( ! ( AV11Success ) )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      if ( GXutil.strcmp("", AV17DeviceToken) == 0 )
+      {
+         new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(2), (byte)(1), "DeviceToken cannot be empty.") ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      // An empty group list is reported, but the success flag stays as loadconfig set it.
+      if ( AV9Groups.size() == 0 )
+      {
+         new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(3), (byte)(2), "Operation ignored. Group collection is empty.") ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      // Dispatch to the provider procedure named by the configured module pattern
+      AV19DynCall = GXutil.strReplace( AV18ModuleName, "{procName}", "adddevicegroups");
+      GXv_properties2[0] = AV13PushConfig;
+      GXv_char4[0] = AV17DeviceToken;
+      GXv_objcol_char7[0] = AV9Groups;
+      GXv_objcol_SdtMessages_Message5[0] = AV10Messages;
+      GXv_boolean6[0] = AV11Success;
+      // The slot order must match the provider procedure's parameters: config, token, groups,
+      // messages, success.
+      callAux5 = new Object[5] ;
+      callAux5[0] = GXv_properties2 ;
+      callAux5[1] = GXv_char4 ;
+      callAux5[2] = GXv_objcol_char7 ;
+      callAux5[3] = GXv_objcol_SdtMessages_Message5 ;
+      callAux5[4] = GXv_boolean6 ;
+      // This is the web form of the call. Only the token, with trailing spaces removed, and the
+      // success flag are passed, each URL-encoded.
+      wjAuxLoc = formatLink(AV19DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV17DeviceToken)) + "," + GXutil.URLEncode(GXutil.booltostr(AV11Success)) ;
+      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, wjAuxLoc, "com.solnero.", AV19DynCall, callAux5) ;
+      // The provider may replace any argument, so every holder is read back before cleanup
+      // publishes the results.
+      AV13PushConfig = GXv_properties2[0];
+      AV17DeviceToken = GXv_char4[0];
+      AV9Groups = GXv_objcol_char7[0];
+      AV10Messages = GXv_objcol_SdtMessages_Message5[0];
+      AV11Success = GXv_boolean6[0];
+      cleanup();
+   }
+
+   /**
+    * Every exit, including the early returns, passes through here, so the caller always receives
+    * the current messages and success flag.
+    */
+   protected void cleanup( )
+   {
+      this.aP3[0] = adddevicegroups.this.AV10Messages;
+      this.aP4[0] = adddevicegroups.this.AV11Success;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      // This runs after the inputs are stored and gives each run a fresh, empty message
+      // collection.
+      AV10Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      GXv_SdtConfiguration1 = new SdtConfiguration [1] ;
+      AV13PushConfig = new GXProperties();
+      GXv_int3 = new short [1] ;
+      AV18ModuleName = "" ;
+      AV19DynCall = "" ;
+      GXv_properties2 = new GXProperties [1] ;
+      GXv_char4 = new String [1] ;
+      GXv_objcol_char7 = new GXSimpleCollection [1] ;
+      GXv_objcol_SdtMessages_Message5 = new GXBaseCollection [1] ;
+      GXv_boolean6 = new boolean [1] ;
+      wjAuxLoc = "" ;
+      Gx_err = (short)(0) ;
+   }
+
+   private short AV12ProviderType ;
+   private short[] GXv_int3 ;
+   private short Gx_err ;
+   private String AV17DeviceToken ;
+   private String AV18ModuleName ;
+   private String AV19DynCall ;
+   private String[] GXv_char4 ;
+   private String wjAuxLoc ;
+   private boolean AV11Success ;
+   private boolean returnInSub ;
+   private boolean[] GXv_boolean6 ;
+   private GXBaseCollection<SdtMessages_Message>[] aP3 ;
+   private boolean[] aP4 ;
+   private Object[] callAux5 ;
+   private GXProperties AV13PushConfig ;
+   private GXProperties[] GXv_properties2 ;
+   private GXSimpleCollection<String> AV9Groups ;
+   private GXSimpleCollection<String>[] GXv_objcol_char7 ;
+   private GXBaseCollection<SdtMessages_Message> AV10Messages ;
+   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message5 ;
+   private SdtConfiguration AV16Configuration ;
+   private SdtConfiguration[] GXv_SdtConfiguration1 ;
+}

@@ -1,0 +1,211 @@
+package com.solnero.genexus.common.notifications;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.db.DynamicExecute;
+import com.genexus.util.GXProperties;
+
+/**
+ * Checks the token and the filter name, then runs the provider procedure chosen by the loaded
+ * configuration.
+ */
+public final  class adddevicetargetfilter extends GXProcedure
+{
+   public adddevicetargetfilter( int remoteHandle ,
+                                 ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public adddevicetargetfilter( int remoteHandle )
+   {
+      this( remoteHandle , new ModelContext( adddevicetargetfilter.class ));
+   }
+
+   public boolean executeUdp( SdtConfiguration aP0 ,
+                              String aP1 ,
+                              String aP2 ,
+                              String aP3 ,
+                              GXBaseCollection<SdtMessages_Message>[] aP4 )
+   {
+      this.AV19Configuration = aP0;
+      this.AV20DeviceToken = aP1;
+      this.AV9FilterName = aP2;
+      this.AV10FilterValue = aP3;
+      this.aP4 = aP4;
+      // This entry makes its own result holder and returns the success flag rather than writing
+      // into a caller array.
+      this.aP5 = new boolean[] {false} ;
+      initialize();
+      privateExecute();
+      return aP5[0] ;
+   }
+
+   public void execute( SdtConfiguration aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        String aP3 ,
+                        GXBaseCollection<SdtMessages_Message>[] aP4 ,
+                        boolean[] aP5 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+   }
+
+   private void execute_int( SdtConfiguration aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             String aP3 ,
+                             GXBaseCollection<SdtMessages_Message>[] aP4 ,
+                             boolean[] aP5 )
+   {
+      this.AV19Configuration = aP0;
+      this.AV20DeviceToken = aP1;
+      this.AV9FilterName = aP2;
+      this.AV10FilterValue = aP3;
+      this.aP4 = aP4;
+      this.aP5 = aP5;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // loadconfig returns its results through one-element arrays, so each value is placed before
+      // the call and read back after it.
+      GXv_SdtConfiguration1[0] = AV19Configuration;
+      GXv_properties2[0] = AV13PushConfig;
+      GXv_int3[0] = AV14ProviderType;
+      GXv_char4[0] = AV21ModuleName;
+      GXv_objcol_SdtMessages_Message5[0] = AV15Messages;
+      GXv_boolean6[0] = AV12Success;
+      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( GXv_SdtConfiguration1, GXv_properties2, GXv_int3, GXv_char4, GXv_objcol_SdtMessages_Message5, GXv_boolean6) ;
+      AV19Configuration = GXv_SdtConfiguration1[0];
+      AV13PushConfig = GXv_properties2[0];
+      AV14ProviderType = GXv_int3[0];
+      AV21ModuleName = GXv_char4[0];
+      AV15Messages = GXv_objcol_SdtMessages_Message5[0];
+      AV12Success = GXv_boolean6[0];
+      // A failed configuration load ends the run here.
+      if ( ! ( AV12Success ) )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      if ( GXutil.strcmp("", AV20DeviceToken) == 0 )
+      {
+         new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      // A blank filter name ends the run as an ignored operation, and the success flag stays as it
+      // was loaded.
+      if ( GXutil.strcmp("", AV9FilterName) == 0 )
+      {
+         new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(3), (byte)(2), "Operation ignored. Filter name cannot be empty.") ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      AV16Properties.set(GXutil.trim( AV9FilterName), GXutil.trim( AV10FilterValue));
+      // Dispatch to the provider procedure named by the configured module pattern
+      AV22DynCall = GXutil.strReplace( AV21ModuleName, "{procName}", "adddevicetargetfilter");
+      GXv_properties2[0] = AV13PushConfig;
+      GXv_char4[0] = AV20DeviceToken;
+      GXv_char7[0] = AV9FilterName;
+      GXv_char8[0] = AV10FilterValue;
+      GXv_objcol_SdtMessages_Message5[0] = AV11OutMessages;
+      GXv_boolean6[0] = AV12Success;
+      // The slot order must match the provider procedure's parameters: config, token, filter name,
+      // filter value, messages, success.
+      callAux6 = new Object[6] ;
+      callAux6[0] = GXv_properties2 ;
+      callAux6[1] = GXv_char4 ;
+      callAux6[2] = GXv_char7 ;
+      callAux6[3] = GXv_char8 ;
+      callAux6[4] = GXv_objcol_SdtMessages_Message5 ;
+      callAux6[5] = GXv_boolean6 ;
+      // This is the web form of the call. The token, filter name and value lose trailing spaces,
+      // and these and the success flag are each URL-encoded and joined with commas.
+      wjAuxLoc = formatLink(AV22DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV20DeviceToken)) + "," + GXutil.URLEncode(GXutil.rtrim(AV9FilterName)) + "," + GXutil.URLEncode(GXutil.rtrim(AV10FilterValue)) + "," + GXutil.URLEncode(GXutil.booltostr(AV12Success)) ;
+      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, wjAuxLoc, "com.solnero.", AV22DynCall, callAux6) ;
+      // The holders are read back because the provider may replace any argument before cleanup
+      // publishes the results.
+      AV13PushConfig = GXv_properties2[0];
+      AV20DeviceToken = GXv_char4[0];
+      AV9FilterName = GXv_char7[0];
+      AV10FilterValue = GXv_char8[0];
+      AV11OutMessages = GXv_objcol_SdtMessages_Message5[0];
+      AV12Success = GXv_boolean6[0];
+      cleanup();
+   }
+
+   /**
+    * Every exit passes through here, so the caller's message and success slots are always filled,
+    * even on the early returns.
+    */
+   protected void cleanup( )
+   {
+      this.aP4[0] = adddevicetargetfilter.this.AV11OutMessages;
+      this.aP5[0] = adddevicetargetfilter.this.AV12Success;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      // This runs after the inputs are stored, so each run starts with empty message collections
+      // and fresh holders.
+      AV11OutMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      GXv_SdtConfiguration1 = new SdtConfiguration [1] ;
+      AV13PushConfig = new GXProperties();
+      GXv_int3 = new short [1] ;
+      AV21ModuleName = "" ;
+      AV15Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV16Properties = new GXProperties();
+      AV22DynCall = "" ;
+      GXv_properties2 = new GXProperties [1] ;
+      GXv_char4 = new String [1] ;
+      GXv_char7 = new String [1] ;
+      GXv_char8 = new String [1] ;
+      GXv_objcol_SdtMessages_Message5 = new GXBaseCollection [1] ;
+      GXv_boolean6 = new boolean [1] ;
+      wjAuxLoc = "" ;
+      Gx_err = (short)(0) ;
+   }
+
+   private short AV14ProviderType ;
+   private short[] GXv_int3 ;
+   private short Gx_err ;
+   private String AV20DeviceToken ;
+   private String AV9FilterName ;
+   private String AV10FilterValue ;
+   private String AV21ModuleName ;
+   private String AV22DynCall ;
+   private String[] GXv_char4 ;
+   private String[] GXv_char7 ;
+   private String[] GXv_char8 ;
+   private String wjAuxLoc ;
+   private boolean AV12Success ;
+   private boolean returnInSub ;
+   private boolean[] GXv_boolean6 ;
+   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
+   private boolean[] aP5 ;
+   private Object[] callAux6 ;
+   private GXProperties AV13PushConfig ;
+   private GXProperties AV16Properties ;
+   private GXProperties[] GXv_properties2 ;
+   private GXBaseCollection<SdtMessages_Message> AV11OutMessages ;
+   private GXBaseCollection<SdtMessages_Message> AV15Messages ;
+   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message5 ;
+   private SdtConfiguration AV19Configuration ;
+   private SdtConfiguration[] GXv_SdtConfiguration1 ;
+}

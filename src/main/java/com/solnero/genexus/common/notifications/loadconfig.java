@@ -1,0 +1,224 @@
+package com.solnero.genexus.common.notifications;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.util.GXProperties;
+import com.genexus.util.GXService;
+
+/**
+ * Merges the "Notifications" service settings with the Configuration argument into one push
+ * config. The return value reports whether that config is usable. aP2 is in/out: the caller's
+ * provider type is kept unless the service name is ONESIGNAL.
+ */
+public final  class loadconfig extends GXProcedure {
+	public loadconfig( int remoteHandle ,
+					  ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public loadconfig( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext(loadconfig.class), "" );
+	}
+
+	public boolean executeUdp( SdtConfiguration[] aP0 ,
+							   GXProperties[] aP1 ,
+							   short[] aP2 ,
+							   String[] aP3 ,
+							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	{
+		this.aP5 = new boolean[] {false};
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		return aP5[0];
+	}
+
+	public void execute( SdtConfiguration[] aP0 ,
+					   GXProperties[] aP1 ,
+					   short[] aP2 ,
+					   String[] aP3 ,
+					   GXBaseCollection<SdtMessages_Message>[] aP4 ,
+					   boolean[] aP5 )
+	{
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+	}
+
+	private void execute_int( SdtConfiguration[] aP0 ,
+							 GXProperties[] aP1 ,
+							 short[] aP2 ,
+							 String[] aP3 ,
+							 GXBaseCollection<SdtMessages_Message>[] aP4 ,
+							 boolean[] aP5 )
+	{
+		this.AV14Configuration = aP0[0];
+		this.aP0 = aP0;
+		this.aP1 = aP1;
+		this.AV11ProviderType = aP2[0];
+		this.aP2 = aP2;
+		this.aP3 = aP3;
+		this.aP4 = aP4;
+		this.aP5 = aP5;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		// Without ApplicationId it returns at once. The push config is then empty, nothing else is
+		// validated, and success is never set to true.
+		if ( GXutil.strcmp("", AV14Configuration.getgxTv_SdtConfiguration_Applicationid()) == 0 )
+		{
+			new addmessage(remoteHandle, context).execute( AV9Messages, (short)(1), (byte)(1), "ApplicationId (Main SD Application Name) must be specified in 'Configuration' parameter.") ;
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
+		S111 ();
+		if (returnInSub) {
+			returnInSub = true;
+			cleanup();
+			if (true) return;
+		}
+		// This match is exact and case-sensitive, unlike getnotificationuserid, which lowercases.
+		if ( GXutil.strcmp(AV13ProviderName, "ONESIGNAL") == 0 )
+		{
+			AV11ProviderType = (short)(2);
+		}
+		// Rebuilt from JSON text so that the set calls below change this copy, not the service's
+		// own properties.
+		AV8PushConfig.fromJSonString(AV12Properties.toJSonString(), null);
+		if ( AV14Configuration.getgxTv_SdtConfiguration_Properties().size() > 0 )
+		{
+			AV20GXV1 = 1 ;
+			while ( AV20GXV1 <= AV14Configuration.getgxTv_SdtConfiguration_Properties().size() )
+			{
+				AV17ConfigurationProperty = ((SdtConfigurationProperty)AV14Configuration.getgxTv_SdtConfiguration_Properties().elementAt(-1+AV20GXV1)) ;
+				// Empty values are skipped, so they cannot blank a key the service provided. Only
+				// REST_API_KEY and APP_ID override; any other name just adds a message.
+				if ( GXutil.strcmp("", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyvalue()) != 0 )
+				{
+					if ( GXutil.strcmp( AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyname(), "REST_API_KEY") == 0 )
+					{
+						AV8PushConfig.set("REST_API_KEY", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyvalue());
+					}
+					else if ( GXutil.strcmp( AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyname(), "APP_ID") == 0 )
+					{
+						AV8PushConfig.set("APP_ID", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyvalue());
+					}
+					else
+					{
+						new addmessage(remoteHandle, context).execute( AV9Messages, (short)(50), (byte)(3), GXutil.format( "Property '%1' was not handled by Load Configuration Notifications.", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyname(), "", "", "", "", "", "", "", "")) ;
+					}
+				}
+				AV20GXV1 = (int)(AV20GXV1+1) ;
+			}
+		}
+		if ( AV14Configuration.getgxTv_SdtConfiguration_Advanced().getgxTv_SdtConfiguration_Advanced_Backcompatibility() )
+		{
+			AV8PushConfig.set("BackCompatibility", "true");
+		}
+		if ( AV14Configuration.getgxTv_SdtConfiguration_Debug().getgxTv_SdtConfiguration_Debug_Debug() )
+		{
+			AV8PushConfig.set("Debug", "true");
+			if ( GXutil.strcmp("", AV14Configuration.getgxTv_SdtConfiguration_Debug().getgxTv_SdtConfiguration_Debug_Proxy().getgxTv_SdtConfiguration_Debug_Proxy_Host()) != 0 )
+			{
+				AV8PushConfig.set("ProxyHost", AV14Configuration.getgxTv_SdtConfiguration_Debug().getgxTv_SdtConfiguration_Debug_Proxy().getgxTv_SdtConfiguration_Debug_Proxy_Host());
+				// The port is formatted to 6 digits and trimmed; for example, 8080 becomes "8080".
+				AV8PushConfig.set("ProxyPort", GXutil.trim( GXutil.str( AV14Configuration.getgxTv_SdtConfiguration_Debug().getgxTv_SdtConfiguration_Debug_Proxy().getgxTv_SdtConfiguration_Debug_Proxy_Port(), 6, 0)));
+			}
+		}
+		// Fixed values that replace any RetryCount or RetryDelay coming from the service
+		// properties.
+		AV8PushConfig.set("RetryCount", "2");
+		AV8PushConfig.set("RetryDelay", "2");
+		AV10Success = true ;
+		// The name is empty when the service is absent or has no properties, because S111 then
+		// leaves it as initialized.
+		if ( GXutil.strcmp("", AV13ProviderName) == 0 )
+		{
+			new addmessage(remoteHandle, context).execute( AV9Messages, (short)(1), (byte)(1), "Push Provider was not specified. Please set a Push Provider. ") ;
+			AV10Success = false ;
+		}
+		else if ( AV11ProviderType == 2 )
+		{
+			// Checks stop at the first missing key, so at most one of these two messages is added.
+			if ( GXutil.strcmp("", AV8PushConfig.get("REST_API_KEY")) == 0 )
+			{
+				new addmessage(remoteHandle, context).execute( AV9Messages, (short)(1), (byte)(1), "REST API Key was not found.") ;
+				AV10Success = false ;
+			}
+			else if ( GXutil.strcmp("", AV8PushConfig.get("APP_ID")) == 0 )
+			{
+				new addmessage(remoteHandle, context).execute( AV9Messages, (short)(1), (byte)(1), "ApplicationId was not found.") ;
+				AV10Success = false ;
+			}
+		}
+		cleanup();
+	}
+
+	/**
+	 * Leaves the name, module and properties unchanged when the service or its properties are
+	 * missing.
+	 */
+	public void S111( )
+	{
+		/* Reads the configured Notifications service */
+		GXService serv = Application.getGXServices().get("Notifications");
+		if (serv != null && serv.getProperties() != null)
+		   {
+			AV12Properties = serv.getProperties() ;
+			AV13ProviderName = serv.getName() ;
+			AV15ModuleName = serv.getClassName() ;
+		   }
+	}
+
+	protected void cleanup( )
+	{
+		this.aP0[0] = AV14Configuration;
+		this.aP1[0] = AV8PushConfig;
+		this.aP2[0] = AV11ProviderType;
+		this.aP3[0] = AV15ModuleName;
+		this.aP4[0] = AV9Messages;
+		this.aP5[0] = AV10Success;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV8PushConfig = new GXProperties();
+		AV15ModuleName = "" ;
+		AV9Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AV13ProviderName = "" ;
+		AV12Properties = new GXProperties();
+		AV17ConfigurationProperty = new SdtConfigurationProperty(remoteHandle, context);
+		Gx_err = (short)(0) ;
+	}
+
+	private short AV11ProviderType ;
+	private short Gx_err ;
+	private int AV20GXV1 ;
+	private String AV15ModuleName ;
+	private String AV13ProviderName ;
+	private boolean AV10Success ;
+	private boolean returnInSub ;
+	private GXProperties AV12Properties ;
+	private SdtConfiguration[] aP0 ;
+	private GXProperties[] aP1 ;
+	private short[] aP2 ;
+	private String[] aP3 ;
+	private GXBaseCollection<SdtMessages_Message>[] aP4 ;
+	private boolean[] aP5 ;
+	private GXProperties AV8PushConfig ;
+	private GXBaseCollection<SdtMessages_Message> AV9Messages ;
+	private SdtConfiguration AV14Configuration ;
+	private SdtConfigurationProperty AV17ConfigurationProperty ;
+}

@@ -1,0 +1,115 @@
+package com.solnero.genexus.common.notifications.onesignal;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+
+/**
+ * Adds a device to groups by delegating to onesignalsetdevice with operation 3 and an empty
+ * property set.
+ */
+final  public class adddevicegroups extends GXProcedure
+{
+   public adddevicegroups( final int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext(adddevicegroups.class), "" );
+   }
+
+   public adddevicegroups( final int remoteHandle ,
+                           final ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+
+   /**
+    * Function-style entry point; returns the success flag that execute writes into a one-slot
+    * array.
+    */
+   public boolean executeUdp( com.genexus.util.GXProperties aP0 ,
+                              String aP1 ,
+                              com.genexus.GXSimpleCollection<String> aP2 ,
+                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
+   {
+      boolean[] result = new boolean[] {false};
+      execute(aP0, aP1, aP2, aP3, result);
+      return result[0];
+   }
+
+   public void execute( com.genexus.util.GXProperties aP0 ,
+                        String aP1 ,
+                        com.genexus.GXSimpleCollection<String> aP2 ,
+                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 ,
+                        boolean[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( com.genexus.util.GXProperties aP0 ,
+                             String aP1 ,
+                             com.genexus.GXSimpleCollection<String> aP2 ,
+                             com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 ,
+                             boolean[] aP4 )
+   {
+      adddevicegroups.this.AV14ProviderConfig = aP0;
+      adddevicegroups.this.AV12DeviceToken = aP1;
+      adddevicegroups.this.AV10Groups = aP2;
+      // The caller's one-slot arrays are kept so cleanup can write the outputs back into them.
+      adddevicegroups.this.aP3 = aP3;
+      adddevicegroups.this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // The holders carry values into and out of the callee, which returns them through index 0;
+      // copying back afterwards keeps the local fields current.
+      this.messagesHolder[0] = AV11Messages;
+      this.successHolder[0] = AV17Success;
+      ( new onesignalsetdevice(remoteHandle, context)).execute( AV14ProviderConfig, (short)(3), AV12DeviceToken, AV13Properties, AV10Groups, messagesHolder, successHolder);
+      AV11Messages = messagesHolder[0];
+      AV17Success = successHolder[0];
+      cleanup();
+   }
+
+   /**
+    * Output arrays are filled here, so any early path must still reach cleanup or the caller sees
+    * stale slots.
+    */
+   protected void cleanup( )
+   {
+      this.aP3[0] = AV11Messages;
+      this.aP4[0] = AV17Success;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      // Fresh empty messages and properties on every run, so no state leaks between calls on one
+      // instance.
+      AV11Messages = new GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV13Properties = new com.genexus.util.GXProperties();
+      messagesHolder = new GXBaseCollection [1] ;
+      successHolder = new boolean [1] ;
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private String AV12DeviceToken ;
+   private boolean AV17Success ;
+   private boolean[] successHolder ;
+   private GXBaseCollection<SdtMessages_Message>[] aP3 ;
+   private boolean[] aP4 ;
+   private com.genexus.util.GXProperties AV14ProviderConfig ;
+   private com.genexus.util.GXProperties AV13Properties ;
+   private com.genexus.GXSimpleCollection<String> AV10Groups ;
+   private com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message> AV11Messages ;
+   private com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] messagesHolder ;
+}

@@ -1,0 +1,209 @@
+package com.solnero.genexus.common.notifications.onesignal;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.util.GXProperties;
+import com.genexus.util.GXProperty;
+import com.solnero.genexus.common.notifications.addmessage;
+import com.solnero.genexus.common.notifications.serializejson;
+
+/**
+ * Builds a OneSignal device update: device data properties and channel names become tags, and the
+ * serialized body is sent through onesignalinterfacerequest. The outcome is reported as one
+ * message plus a success flag.
+ */
+public final  class onesignalsetdevice extends GXProcedure
+{
+	public onesignalsetdevice( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext ( onesignalsetdevice.class ), "" );
+	}
+
+	public onesignalsetdevice( int remoteHandle ,
+							   ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	/**
+	 * Output slot aP6 starts as an empty field here, so it gets a fresh one-element array before
+	 * running. cleanup writes the result into it, and that value is returned.
+	 */
+	public boolean executeUdp( GXProperties aP0 ,
+							   short aP1 ,
+							   String aP2 ,
+							   GXProperties aP3 ,
+							   GXSimpleCollection<String> aP4 ,
+							   GXBaseCollection<SdtMessages_Message>[] aP5 )
+	{
+		this.AV31PushConfig = aP0;
+		this.AV19GXPushOperation = aP1;
+		this.AV28ObjId = aP2;
+		this.AV15DeviceData = aP3;
+		this.AV13Channels = aP4;
+		this.aP5 = aP5;
+		this.aP6 = aP6;
+		aP6 = new boolean[] {false} ;
+		initialize();
+		privateExecute();
+		return aP6[0];
+	}
+
+	public void execute( GXProperties aP0 ,
+						 short aP1 ,
+						 String aP2 ,
+						 GXProperties aP3 ,
+						 GXSimpleCollection<String> aP4 ,
+						 GXBaseCollection<SdtMessages_Message>[] aP5 ,
+						 boolean[] aP6 )
+	{
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
+	}
+
+	private void execute_int( GXProperties aP0 ,
+							  short aP1 ,
+							  String aP2 ,
+							  GXProperties aP3 ,
+							  GXSimpleCollection<String> aP4 ,
+							  GXBaseCollection<SdtMessages_Message>[] aP5 ,
+							  boolean[] aP6 )
+	{
+		this.AV31PushConfig = aP0;
+		this.AV19GXPushOperation = aP1;
+		this.AV28ObjId = aP2;
+		this.AV15DeviceData = aP3;
+		this.AV13Channels = aP4;
+		this.aP5 = aP5;
+		this.aP6 = aP6;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		// A missing APP_ID is cast as is, so the request body carries whatever the config held.
+		AV9ApplicationId = ((String)AV31PushConfig.get("APP_ID"));
+		AV24JsonProperties.set("app_id", AV9ApplicationId);
+		AV29Property = AV15DeviceData.first();
+		// Walks the device data properties in order. A property reused as a key later overwrites
+		// the earlier value in AV33Tags.
+		while ( ! AV15DeviceData.eof() )
+		{
+			/* Operation 6 sends empty tag values */
+			AV14ChannelValue = (AV19GXPushOperation==6) ? "" : GXutil.trim( AV29Property.getValue());
+			AV33Tags.set(AV29Property.getKey(), AV14ChannelValue);
+			AV8anyTag = true;
+			AV29Property = AV15DeviceData.next();
+		}
+		AV38GXV1 = 1;
+		// The index is 1-based, so elementAt gets AV38GXV1 - 1. A channel name is both the tag key
+		// and, unless the operation is 6, its value.
+		while ( AV38GXV1 <= AV13Channels.size() )
+		{
+			AV12Channel = AV13Channels.elementAt(-1+AV38GXV1);
+			AV14ChannelValue = (AV19GXPushOperation==6) ? "" : GXutil.trim( AV12Channel);
+			AV33Tags.set(GXutil.trim( AV12Channel), GXutil.trim( AV14ChannelValue));
+			AV8anyTag = true;
+			AV38GXV1 = (int)(AV38GXV1+1);
+		}
+		// The tags entry appears only when at least one property or channel was seen. Empty inputs
+		// send just app_id.
+		if ( AV8anyTag )
+		{
+			// serializejson gives the inner key/value text, and format wraps it in braces to make
+			// a JSON object.
+			AV24JsonProperties.set("tags", GXutil.format( "{%1}", new serializejson(remoteHandle, context).executeUdp( AV33Tags), "", "", "", "", "", "", "", ""));
+		}
+		// The body is built as "{" + serialized properties + "}". Since initialize resets
+		// AV11Body, nothing carries over between runs.
+		AV11Body += "{";
+		GXt_char1 = AV11Body;
+		GXv_char2[0] = GXt_char1;
+		new serializejson(remoteHandle, context).execute( AV24JsonProperties, GXv_char2) ;
+		onesignalsetdevice.this.GXt_char1 = GXv_char2[0];
+		AV11Body += GXt_char1;
+		AV11Body += "}";
+		// lval turns text that is missing or not a number into 0, so retries and delay fall back
+		// to zero.
+		AV34RetryCount = (int)(GXutil.lval( ((String)AV31PushConfig.get("RetryCount"))));
+		AV35RetryDelay = (short)(GXutil.lval( ((String)AV31PushConfig.get("RetryDelay"))));
+		GXv_char2[0] = AV25JsonResponse;
+		GXv_SdtOneSignalOperationResult3[0] = AV20GXPushOperationResult;
+		new onesignalinterfacerequest(remoteHandle, context).execute( AV31PushConfig, AV19GXPushOperation, AV28ObjId, AV11Body, AV34RetryCount, AV35RetryDelay, GXv_char2, GXv_SdtOneSignalOperationResult3) ;
+		onesignalsetdevice.this.AV25JsonResponse = GXv_char2[0];
+		onesignalsetdevice.this.AV20GXPushOperationResult = GXv_SdtOneSignalOperationResult3[0];
+		AV32Success = AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Success();
+		// One message is always added. Its type is 1 on failure and 2 on success, with the error
+		// code and description taken from the result either way.
+		if ( ! AV32Success )
+		{
+			new addmessage(remoteHandle, context).execute( AV27Messages, AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Errcode(), (byte)(1), AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Errdescription()) ;
+		}
+		else
+		{
+			new addmessage(remoteHandle, context).execute( AV27Messages, AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Errcode(), (byte)(2), AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Errdescription()) ;
+		}
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		this.aP5[0] = this.AV27Messages;
+		this.aP6[0] = this.AV32Success;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV27Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AV9ApplicationId = "" ;
+		AV24JsonProperties = new GXProperties();
+		AV29Property = new GXProperty();
+		AV14ChannelValue = "" ;
+		AV33Tags = new GXProperties();
+		AV12Channel = "" ;
+		AV11Body = "" ;
+		GXt_char1 = "" ;
+		AV25JsonResponse = "" ;
+		GXv_char2 = new String[1] ;
+		AV20GXPushOperationResult = new SdtOneSignalOperationResult(remoteHandle, context);
+		GXv_SdtOneSignalOperationResult3 = new SdtOneSignalOperationResult[1] ;
+		Gx_err = (short)(0);
+	}
+
+	private short AV19GXPushOperation;
+	private short AV35RetryDelay;
+	private short Gx_err;
+	private int AV38GXV1;
+	private int AV34RetryCount;
+	private String AV28ObjId;
+	private String AV9ApplicationId;
+	private String AV14ChannelValue;
+	private String AV12Channel;
+	private String AV11Body;
+	private String GXt_char1;
+	private String AV25JsonResponse;
+	private String[] GXv_char2;
+	private boolean AV32Success;
+	private boolean AV8anyTag;
+	private GXBaseCollection<SdtMessages_Message>[] aP5;
+	private boolean[] aP6;
+	private GXProperties AV31PushConfig;
+	private GXProperties AV15DeviceData;
+	private GXProperties AV24JsonProperties;
+	private GXProperties AV33Tags;
+	private GXProperty AV29Property;
+	private GXSimpleCollection<String> AV13Channels;
+	private GXBaseCollection<SdtMessages_Message> AV27Messages;
+	private SdtOneSignalOperationResult AV20GXPushOperationResult;
+	private SdtOneSignalOperationResult[] GXv_SdtOneSignalOperationResult3;
+}

@@ -1,0 +1,116 @@
+package com.solnero.genexus.common.notifications.onesignal;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.util.GXProperties;
+
+/**
+ * Removes channel groups from a device by sending each group as an empty-valued tag through
+ * onesignalsetdevice with operation 6.
+ */
+public final  class removedevicegroups extends GXProcedure
+{
+	public removedevicegroups( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext ( removedevicegroups.class ), "" );
+	}
+
+	public removedevicegroups( int remoteHandle ,
+							   ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	/**
+	 * The result slot aP4 gets a fresh one-element array before the run, and its value is
+	 * returned.
+	 */
+	public boolean executeUdp( GXProperties aP0 ,
+							   String aP1 ,
+							   GXSimpleCollection<String> aP2 ,
+							   GXBaseCollection<SdtMessages_Message>[] aP3 )
+	{
+		this.AV18ProviderConfig = aP0;
+		this.AV17DeviceToken = aP1;
+		this.AV9Groups = aP2;
+		this.aP3 = aP3;
+		this.aP4 = aP4;
+		aP4 = new boolean[] {false} ;
+		initialize();
+		privateExecute();
+		return aP4[0];
+	}
+
+	public void execute( GXProperties aP0 ,
+						 String aP1 ,
+						 GXSimpleCollection<String> aP2 ,
+						 GXBaseCollection<SdtMessages_Message>[] aP3 ,
+						 boolean[] aP4 )
+	{
+		execute_int(aP0, aP1, aP2, aP3, aP4);
+	}
+
+	private void execute_int( GXProperties aP0 ,
+							  String aP1 ,
+							  GXSimpleCollection<String> aP2 ,
+							  GXBaseCollection<SdtMessages_Message>[] aP3 ,
+							  boolean[] aP4 )
+	{
+		this.AV18ProviderConfig = aP0;
+		this.AV17DeviceToken = aP1;
+		this.AV9Groups = aP2;
+		this.aP3 = aP3;
+		this.aP4 = aP4;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		GXv_objcol_SdtMessages_Message1[0] = AV10Messages;
+		GXv_boolean2[0] = AV11Success;
+		// AV14Properties is always empty, so only the group names become tags. With no groups, the
+		// request carries no tags.
+		new onesignalsetdevice(remoteHandle, context).execute( AV18ProviderConfig, (short)(6), AV17DeviceToken, AV14Properties, AV9Groups, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
+		removedevicegroups.this.AV10Messages = GXv_objcol_SdtMessages_Message1[0];
+		removedevicegroups.this.AV11Success = GXv_boolean2[0];
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// Messages and success are copied straight from onesignalsetdevice.
+		this.aP3[0] = this.AV10Messages;
+		this.aP4[0] = this.AV11Success;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV10Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AV14Properties = new GXProperties();
+		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
+		GXv_boolean2 = new boolean[1] ;
+		Gx_err = (short)(0);
+	}
+
+	private short Gx_err;
+	private String AV17DeviceToken;
+	private boolean AV11Success;
+	private boolean[] GXv_boolean2;
+	private GXBaseCollection<SdtMessages_Message>[] aP3;
+	private boolean[] aP4;
+	private GXProperties AV18ProviderConfig;
+	private GXProperties AV14Properties;
+	private GXSimpleCollection<String> AV9Groups;
+	private GXBaseCollection<SdtMessages_Message> AV10Messages;
+	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+}

@@ -1,0 +1,125 @@
+package com.solnero.genexus.common.notifications.onesignal;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.util.GXProperties;
+
+/**
+ * Clears a single tag filter on a device through onesignalsetdevice with operation 6.
+ */
+public final  class removedevicetargetfilter extends GXProcedure
+{
+	public removedevicetargetfilter( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext ( removedevicetargetfilter.class ), "" );
+	}
+
+	public removedevicetargetfilter( int remoteHandle ,
+									 ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	/**
+	 * Output slot aP5 is replaced by a new one-element array here, and its value is returned.
+	 */
+	public boolean executeUdp( GXProperties aP0 ,
+							   String aP1 ,
+							   String aP2 ,
+							   String aP3 ,
+							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	{
+		this.AV19ProviderConfig = aP0;
+		this.AV20DeviceToken = aP1;
+		this.AV9FilterName = aP2;
+		this.AV10FilterValue = aP3;
+		this.aP4 = aP4;
+		this.aP5 = aP5;
+		aP5 = new boolean[] {false} ;
+		initialize();
+		privateExecute();
+		return aP5[0];
+	}
+
+	public void execute( GXProperties aP0 ,
+						 String aP1 ,
+						 String aP2 ,
+						 String aP3 ,
+						 GXBaseCollection<SdtMessages_Message>[] aP4 ,
+						 boolean[] aP5 )
+	{
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+	}
+
+	private void execute_int( GXProperties aP0 ,
+							  String aP1 ,
+							  String aP2 ,
+							  String aP3 ,
+							  GXBaseCollection<SdtMessages_Message>[] aP4 ,
+							  boolean[] aP5 )
+	{
+		this.AV19ProviderConfig = aP0;
+		this.AV20DeviceToken = aP1;
+		this.AV9FilterName = aP2;
+		this.AV10FilterValue = aP3;
+		this.aP4 = aP4;
+		this.aP5 = aP5;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		// Only the trimmed filter name matters to the request. With operation 6 the value is
+		// dropped and an empty one is sent.
+		AV13Properties.set(GXutil.trim( AV9FilterName), GXutil.trim( AV10FilterValue));
+		GXv_objcol_SdtMessages_Message1[0] = AV11OutMessages;
+		GXv_boolean2[0] = AV12Success;
+		// AV16Groups is a new empty collection from initialize, so no channel tags are added.
+		new onesignalsetdevice(remoteHandle, context).execute( AV19ProviderConfig, (short)(6), AV20DeviceToken, AV13Properties, AV16Groups, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
+		removedevicetargetfilter.this.AV11OutMessages = GXv_objcol_SdtMessages_Message1[0];
+		removedevicetargetfilter.this.AV12Success = GXv_boolean2[0];
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// The caller's slots get the messages and success flag from onesignalsetdevice unchanged.
+		this.aP4[0] = this.AV11OutMessages;
+		this.aP5[0] = this.AV12Success;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV11OutMessages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AV13Properties = new GXProperties();
+		AV16Groups = new GXSimpleCollection(String.class, "internal", "");
+		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
+		GXv_boolean2 = new boolean[1] ;
+		Gx_err = (short)(0);
+	}
+
+	private short Gx_err;
+	private String AV20DeviceToken;
+	private String AV9FilterName;
+	private String AV10FilterValue;
+	private boolean AV12Success;
+	private boolean[] GXv_boolean2;
+	private GXBaseCollection<SdtMessages_Message>[] aP4;
+	private boolean[] aP5;
+	private GXProperties AV19ProviderConfig;
+	private GXProperties AV13Properties;
+	private GXSimpleCollection<String> AV16Groups;
+	private GXBaseCollection<SdtMessages_Message> AV11OutMessages;
+	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+}

@@ -1,0 +1,132 @@
+package com.solnero.genexus.common.notifications.onesignal;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.util.GXProperties;
+import com.solnero.genexus.common.notifications.SdtDelivery;
+import com.solnero.genexus.common.notifications.SdtEvent;
+import com.solnero.genexus.common.notifications.SdtNotification;
+import com.solnero.genexus.common.notifications.SdtTarget;
+
+/**
+ * Sends an event to the given targets through onesignalsendmessage, using the event flag set to
+ * true.
+ */
+public final  class sendeventtargets extends GXProcedure
+{
+	public sendeventtargets( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext ( sendeventtargets.class ), "" );
+	}
+
+	public sendeventtargets( int remoteHandle ,
+							 ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	/**
+	 * aP6 is replaced by a new one-element array so cleanup has a slot to write into, and that
+	 * value is returned.
+	 */
+	public boolean executeUdp( GXProperties aP0 ,
+							   SdtTarget aP1 ,
+							   SdtEvent aP2 ,
+							   String aP3 ,
+							   SdtDelivery aP4 ,
+							   GXBaseCollection<SdtMessages_Message>[] aP5 )
+	{
+		this.AV14ProviderConfig = aP0;
+		this.AV21Target = aP1;
+		this.AV10Event = aP2;
+		this.AV22CustomJSONData = aP3;
+		this.AV9Delivery = aP4;
+		this.aP5 = aP5;
+		this.aP6 = aP6;
+		aP6 = new boolean[] {false} ;
+		initialize();
+		privateExecute();
+		return aP6[0];
+	}
+
+	public void execute( GXProperties aP0 ,
+						 SdtTarget aP1 ,
+						 SdtEvent aP2 ,
+						 String aP3 ,
+						 SdtDelivery aP4 ,
+						 GXBaseCollection<SdtMessages_Message>[] aP5 ,
+						 boolean[] aP6 )
+	{
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
+	}
+
+	private void execute_int( GXProperties aP0 ,
+							  SdtTarget aP1 ,
+							  SdtEvent aP2 ,
+							  String aP3 ,
+							  SdtDelivery aP4 ,
+							  GXBaseCollection<SdtMessages_Message>[] aP5 ,
+							  boolean[] aP6 )
+	{
+		this.AV14ProviderConfig = aP0;
+		this.AV21Target = aP1;
+		this.AV10Event = aP2;
+		this.AV22CustomJSONData = aP3;
+		this.AV9Delivery = aP4;
+		this.aP5 = aP5;
+		this.aP6 = aP6;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		GXv_objcol_SdtMessages_Message1[0] = AV11Messages;
+		GXv_boolean2[0] = AV20Success;
+		// AV12NotificationMessage is a blank SdtNotification created in initialize. The event and
+		// the true flag carry the content.
+		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV12NotificationMessage, AV10Event, true, AV22CustomJSONData, AV21Target, AV9Delivery, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
+		sendeventtargets.this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
+		sendeventtargets.this.AV20Success = GXv_boolean2[0];
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// Messages and success are passed back from onesignalsendmessage unchanged.
+		this.aP5[0] = this.AV11Messages;
+		this.aP6[0] = this.AV20Success;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV11Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		// A new blank notification on every run, so no state is shared between calls.
+		AV12NotificationMessage = new SdtNotification(remoteHandle, context);
+		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
+		GXv_boolean2 = new boolean[1] ;
+		Gx_err = (short)(0);
+	}
+
+	private short Gx_err;
+	private boolean AV20Success;
+	private boolean[] GXv_boolean2;
+	private String AV22CustomJSONData;
+	private GXBaseCollection<SdtMessages_Message>[] aP5;
+	private boolean[] aP6;
+	private GXProperties AV14ProviderConfig;
+	private GXBaseCollection<SdtMessages_Message> AV11Messages;
+	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+	private SdtDelivery AV9Delivery;
+	private SdtEvent AV10Event;
+	private SdtNotification AV12NotificationMessage;
+	private SdtTarget AV21Target;
+}

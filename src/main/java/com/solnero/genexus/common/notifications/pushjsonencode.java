@@ -1,0 +1,81 @@
+package com.solnero.genexus.common.notifications;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+public final class pushjsonencode extends GXProcedure
+{
+   public pushjsonencode( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( pushjsonencode.class ), "" );
+   }
+
+   public pushjsonencode( int remoteHandle ,
+                          ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   /**
+    * Function-style entry point. It allocates its own one-slot output array and returns the
+    * encoded text instead of writing into a caller array.
+    */
+   public String executeUdp( String aP0 )
+   {
+      pushjsonencode.this.AV8Text = aP0;
+      pushjsonencode.this.textOut = new String[] {""};
+      initialize();
+      privateExecute();
+      return textOut[0] ;
+   }
+
+   public void execute( String aP0 ,
+                        String[] aP1 )
+   {
+      execute_int(aP0, aP1);
+   }
+
+   /**
+    * Procedure-style entry point. The result goes into aP1[0], so aP1 must have at least one slot.
+    */
+   private void execute_int( String aP0 ,
+                             String[] aP1 )
+   {
+      pushjsonencode.this.AV8Text = aP0;
+      pushjsonencode.this.textOut = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV9JsonEncoded = GXutil.encodeJSON( AV8Text) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      // The result is copied out here, before exitApplication. Every path reaches this line, so
+      // the output slot is always written.
+      this.textOut[0] = AV9JsonEncoded;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      // This reset keeps a reused instance from returning the previous call's encoding.
+      AV9JsonEncoded = "" ;
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private String AV9JsonEncoded ;
+   private String AV8Text ;
+   private String[] textOut;
+}
