@@ -230,6 +230,21 @@ public final class GXutil
 		}
 	}
 
+	/** Waits the given seconds; gives 0 when the wait ran out, 1 when it was interrupted. */
+	public static int sleep( int seconds )
+	{
+		try
+		{
+			Thread.sleep(seconds * 1000L);
+			return 0;
+		}
+		catch ( InterruptedException e )
+		{
+			Thread.currentThread().interrupt();
+			return 1;
+		}
+	}
+
 	public static String URLEncode( String value )
 	{
 		return URLEncoder.encode(nvl(value), StandardCharsets.UTF_8);
