@@ -1,5 +1,7 @@
 package com.solnero.genexus;
 
+import com.solnero.genexus.sd.synchronization.offlineeventreplicator_services_rest;
+
 import java.util.Set;
 
 import javax.ws.rs.core.Application;
@@ -14,6 +16,6 @@ public class RestApplication extends Application
 	@Override
 	public Set<Class<?>> getClasses( )
 	{
-		return Set.of(JacksonFeature.class);
+		return Set.of(JacksonFeature.class, offlineeventreplicator_services_rest.class);
 	}
 }
