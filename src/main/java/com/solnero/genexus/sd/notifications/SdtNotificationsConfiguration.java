@@ -201,22 +201,18 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
    {
       if ( GeneXus_SD_Notifications_NotificationsConfiguration_externalReference == null )
       {
-         // The client secret getter reads the same external property as the package security
-         // identifier getter.
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
-      return GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.getWNSPackageSecurityIdentifier();
+      return GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.getWNSClientSecret();
    }
 
    public void setgxTv_SdtNotificationsConfiguration_Wnsclientsecret( String value )
    {
       if ( GeneXus_SD_Notifications_NotificationsConfiguration_externalReference == null )
       {
-         // The client secret setter writes the same external property as the package security
-         // identifier setter, so setting either one overwrites the other.
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
-      GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setWNSPackageSecurityIdentifier(value);
+      GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setWNSClientSecret(value);
       return  ;
    }
 
