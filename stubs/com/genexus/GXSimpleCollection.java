@@ -106,6 +106,13 @@ public class GXSimpleCollection<T> extends Vector<T>
 		return new Vector<T>(this);
 	}
 
+	/** Replaces the items with those given. */
+	public void setStruct( Vector<T> items )
+	{
+		clear();
+		addAll(items);
+	}
+
 	public String toJSonString( )
 	{
 		return toJSonString(true);

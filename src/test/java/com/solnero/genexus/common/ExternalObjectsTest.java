@@ -32,4 +32,18 @@ public class ExternalObjectsTest
 		assertTrue(lines.get(2), lines.get(2).endsWith(" WARN stock low"));
 		assertTrue(lines.get(3), lines.get(3).endsWith(" INFO level out of range"));
 	}
+
+	@Test
+	public void geolocationReadsCoordinatesAndMeasuresDistance( )
+	{
+		SdtGeolocation geolocation = new SdtGeolocation();
+		String paris = "48.8566,2.3522";
+		String london = " 51.5074, -0.1278";
+		assertEquals(48.8566, geolocation.getlatitude(paris).doubleValue(), 0);
+		assertEquals(-0.1278, geolocation.getlongitude(london).doubleValue(), 0);
+		assertEquals(0, geolocation.getlongitude("48.8566").doubleValue(), 0);
+		// Paris to London is about 343.5 km along the great circle
+		assertEquals(343556, geolocation.getdistance(paris, london), 500);
+		assertEquals(0, geolocation.getdistance(paris, paris));
+	}
 }
