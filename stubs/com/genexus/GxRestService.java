@@ -6,6 +6,7 @@ package com.genexus;
 
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.genexus.internet.HttpContext;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -26,6 +27,7 @@ public abstract class GxRestService
 	protected void init( String method, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext )
 	{
 		context = new ModelContext(getClass());
+		HttpContext.setCurrentRequest(request);
 	}
 
 	protected boolean isAuthenticated( HttpServletRequest request, String synchronizer )
@@ -63,5 +65,6 @@ public abstract class GxRestService
 
 	protected void cleanup( )
 	{
+		HttpContext.setCurrentRequest(null);
 	}
 }
