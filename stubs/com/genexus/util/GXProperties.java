@@ -38,6 +38,11 @@ public class GXProperties implements java.io.Serializable
 		properties.remove(name);
 	}
 
+	public void clear( )
+	{
+		properties.clear();
+	}
+
 	public GXProperty first( )
 	{
 		iteration = new ArrayList<>(properties.values());
