@@ -164,11 +164,6 @@ public final  class SdtTarget_Filter extends GXXMLSerializable implements Clonea
 		return gxTv_SdtTarget_Filter_Operator ;
 	}
 
-	public void setgxTv_SdtTarget_Filter_Operator( short value )
-	{
-		gxTv_SdtTarget_Filter_Operator = value;
-	}
-
 	public void initialize( )
 	{
 		gxTv_SdtTarget_Filter_Name = "";
