@@ -79,14 +79,14 @@ public final  class adddevicetargetfilter extends GXProcedure
       GXv_properties2[0] = AV13PushConfig;
       GXv_int3[0] = AV14ProviderType;
       GXv_char4[0] = AV21ModuleName;
-      GXv_objcol_SdtMessages_Message5[0] = AV15Messages;
+      GXv_objcol_SdtMessages_Message5[0] = AV11OutMessages;
       GXv_boolean6[0] = AV12Success;
       new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( GXv_SdtConfiguration1, GXv_properties2, GXv_int3, GXv_char4, GXv_objcol_SdtMessages_Message5, GXv_boolean6) ;
       AV19Configuration = GXv_SdtConfiguration1[0];
       AV13PushConfig = GXv_properties2[0];
       AV14ProviderType = GXv_int3[0];
       AV21ModuleName = GXv_char4[0];
-      AV15Messages = GXv_objcol_SdtMessages_Message5[0];
+      AV11OutMessages = GXv_objcol_SdtMessages_Message5[0];
       AV12Success = GXv_boolean6[0];
       // A failed configuration load ends the run here.
       if ( ! ( AV12Success ) )

@@ -73,19 +73,19 @@ public final class removedevicetargetfilter extends GXProcedure
    private void privateExecute( )
    {
       // loadconfig results come back through these one-slot holders. Its messages land in
-      // AV17Messages.
+      // AV11OutMessages.
       configurationHolder[0] = AV19Configuration;
       propertiesHolder[0] = AV15PushConfig;
       providerTypeHolder[0] = AV14ProviderType;
       stringHolder[0] = AV20ModuleName;
-      messagesHolder[0] = AV17Messages;
+      messagesHolder[0] = AV11OutMessages;
       successHolder[0] = AV12Success;
       new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, propertiesHolder, providerTypeHolder, stringHolder, messagesHolder, successHolder );
       AV19Configuration = configurationHolder[0];
       AV15PushConfig = propertiesHolder[0];
       AV14ProviderType = providerTypeHolder[0];
       AV20ModuleName = stringHolder[0];
-      AV17Messages = messagesHolder[0];
+      AV11OutMessages = messagesHolder[0];
       AV12Success = successHolder[0];
       // A configuration failure ends the call before any argument is checked.
       if ( ! AV12Success )

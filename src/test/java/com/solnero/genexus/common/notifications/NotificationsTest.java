@@ -184,6 +184,12 @@ public class NotificationsTest
 		new removedevicetargetfilter(-1).execute(config("MyApp", "key-1"), player, "level", "", messages, success);
 		assertTrue(description(), success[0]);
 		assertEquals("{}", standIn.players.get(player).get("tags").toString());
+		// What stops the configuration reaches the caller.
+		new adddevicetargetfilter(-1).execute(config("MyApp", ""), player, "level", "5", messages, success);
+		assertEquals("REST API Key was not found.", description());
+		new removedevicetargetfilter(-1).execute(config("", "key-1"), player, "level", "", messages, success);
+		assertFalse(success[0]);
+		assertTrue(description(), description().startsWith("ApplicationId"));
 	}
 
 	@Test
