@@ -265,6 +265,13 @@ public final class GXutil
 		return quoted.substring(1, quoted.length() - 1);
 	}
 
+	/** A stored image or file reference as a URL: absolute URLs stay, a local path gets forward slashes. */
+	public static String getRelativeURL( String value )
+	{
+		String path = rtrim(value);
+		return path.contains("://") ? path : path.replace('\\', '/');
+	}
+
 	/** The empty date: January 1 of year 1, midnight, in the default time zone. */
 	public static Date nullDate( )
 	{

@@ -4,7 +4,7 @@ package com.genexus;
 
 public class GxGenericCollectionItem<T>
 {
-	private final T sdt;
+	protected final T sdt;
 
 	public GxGenericCollectionItem( T sdt )
 	{
