@@ -6,6 +6,7 @@ package com.genexus;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.DecimalNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
@@ -236,6 +237,11 @@ public class GXSimpleCollection<T> extends Vector<T>
 		if ( value instanceof Date || value instanceof UUID )
 		{
 			return JsonNodeFactory.instance.textNode(toText(value));
+		}
+		if ( value instanceof BigDecimal )
+		{
+			// In plain digits: Jackson's own tree would give 20 as 2E+1.
+			return DecimalNode.valueOf(new BigDecimal(((BigDecimal) value).stripTrailingZeros().toPlainString()));
 		}
 		return MAPPER.valueToTree(value);
 	}
