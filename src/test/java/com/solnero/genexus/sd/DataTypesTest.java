@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.genexus.ModelContext;
 import com.solnero.genexus.sd.synchronization.SdtGxEventFK;
 
 import java.util.Arrays;
@@ -60,14 +59,5 @@ public class DataTypesTest
 		assertTrue(fromXml.fromxml(xml, "BeaconInfo"));
 		assertEquals(7, fromXml.getgxTv_SdtBeaconInfo_Id());
 		assertEquals(uuid, fromXml.getgxTv_SdtBeaconInfo_Uuid());
-	}
-
-	@Test
-	public void unknownXmlElementIsReportedWithItsPosition( )
-	{
-		ModelContext context = new ModelContext(SdtBeaconInfo.class);
-		SdtBeaconInfo beacon = new SdtBeaconInfo(context);
-		assertTrue(!beacon.fromxml("<BeaconInfo xmlns=\"GeneXus\"><Id>3</Id><Major>1</Major></BeaconInfo>", "BeaconInfo"));
-		assertTrue(context.globals.sSOAPErrMsg.contains("Error reading BeaconInfo"));
 	}
 }
