@@ -20,7 +20,8 @@ import java.util.Vector;
 
 public class GXSimpleCollection<T> extends Vector<T>
 {
-	static final ObjectMapper MAPPER = new ObjectMapper();
+	/** The one JSON mapper of the runtime replacement. */
+	public static final ObjectMapper MAPPER = new ObjectMapper();
 
 	protected Class<T> elementType;
 	protected String type;

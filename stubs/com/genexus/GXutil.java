@@ -256,7 +256,7 @@ public final class GXutil
 		String quoted;
 		try
 		{
-			quoted = new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(nvl(value));
+			quoted = GXSimpleCollection.MAPPER.writeValueAsString(nvl(value));
 		}
 		catch ( com.fasterxml.jackson.core.JsonProcessingException e )
 		{

@@ -4,10 +4,10 @@
 package com.genexus.util;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
 import com.genexus.SdtMessages_Message;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class GXProperties implements java.io.Serializable
 		properties.clear();
 		try
 		{
-			JsonNode node = new ObjectMapper().readTree(json);
+			JsonNode node = GXSimpleCollection.MAPPER.readTree(json);
 			Iterator<Map.Entry<String, JsonNode>> fields = node.fields();
 			while ( fields.hasNext() )
 			{

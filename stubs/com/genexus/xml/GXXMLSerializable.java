@@ -4,7 +4,6 @@
 package com.genexus.xml;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.genexus.GXBaseCollection;
@@ -18,8 +17,6 @@ import java.util.Map;
 
 public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-	protected static final ObjectMapper MAPPER = new ObjectMapper();
-
 	protected ModelContext context;
 	protected int remoteHandle;
 	private transient ObjectNode jsonObj;
@@ -108,7 +105,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	{
 		try
 		{
-			JsonNode node = MAPPER.readTree(json);
+			JsonNode node = GXSimpleCollection.MAPPER.readTree(json);
 			if ( node == null || !node.isObject() )
 			{
 				throw new IllegalArgumentException("a JSON object was expected");
