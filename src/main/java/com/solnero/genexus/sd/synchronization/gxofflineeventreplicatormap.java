@@ -506,6 +506,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 				serialMappingUpdates.add(keyValue, 0);
 				// Items are removed from the highest position down so earlier positions do not
 				// shift before they are removed; what remains is the condition pairs.
+				serialItem.removeItem(5);
 				serialItem.removeItem(4);
 				serialItem.removeItem(3);
 				serialItem.removeItem(2);

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GxSilentTrnSdt;
+import com.genexus.util.GXProperties;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -105,5 +110,23 @@ public class OfflineEventReplicatorTest
 		assertEquals(0, results.get(4).get("Mappings").size());
 
 		assertEquals(500, post("{\"GxPendingEvents\":[]}").statusCode());
+	}
+
+	@Test
+	public void mapsASerialThatTheStoredRecordGave( ) throws Exception
+	{
+		GxSilentTrnSdt invoice = GxSilentTrnSdt.create("Invoice", "", null, -1);
+		invoice.setvalue("InvoiceId", "7");
+		invoice.setvalue("CustomerId", "3");
+		GXProperties metadata = invoice.getMetadata();
+		// type, table, update key, source attribute, a fifth header item, then a condition key and its attribute
+		metadata.set("Serial", mapper.writeValueAsString(List.of(mapper.writeValueAsString(List.of("Other", "Customer", "CustomerLastInvoiceId", "InvoiceId", "", "CustomerId", "CustomerId")))));
+		SdtSynchronizationEventResultList_SynchronizationEventResultListItem result = new SdtSynchronizationEventResultList_SynchronizationEventResultListItem();
+		new gxofflineeventreplicatormap(-1).execute(metadata, "", (short) 1, new GXProperties(), new GXProperties(), result, invoice,
+			new GXBaseCollection<>(SdtGxKeyValue.class, "GxKeyValue", "GeneXus", -1), "TblUpd", new GXSimpleCollection<>(String.class, "internal", ""), new GXProperties());
+		SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem mapping = result.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings().elementAt(0);
+		assertEquals("Customer", mapping.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table());
+		assertEquals(keyValue("CustomerLastInvoiceId", "7"), mapping.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates());
+		assertEquals(keyValue("CustomerId", "3"), mapping.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions());
 	}
 }
