@@ -3,6 +3,8 @@ package com.solnero.genexus.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.solnero.genexus.sd.notifications.SdtNotificationsConfiguration;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -45,5 +47,15 @@ public class ExternalObjectsTest
 		// Paris to London is about 343.5 km along the great circle
 		assertEquals(343556, geolocation.getdistance(paris, london), 500);
 		assertEquals(0, geolocation.getdistance(paris, paris));
+	}
+
+	@Test
+	public void notificationsConfigurationKeepsEachWnsSetting( )
+	{
+		SdtNotificationsConfiguration configuration = new SdtNotificationsConfiguration();
+		configuration.setgxTv_SdtNotificationsConfiguration_Wnspackagesecurityidentifier("ms-app://s-1");
+		configuration.setgxTv_SdtNotificationsConfiguration_Wnsclientsecret("secret");
+		assertEquals("ms-app://s-1", configuration.getgxTv_SdtNotificationsConfiguration_Wnspackagesecurityidentifier());
+		assertEquals("secret", configuration.getgxTv_SdtNotificationsConfiguration_Wnsclientsecret());
 	}
 }

@@ -93,6 +93,7 @@ public final  class adddevicegroups extends GXProcedure
       }
       if ( GXutil.strcmp("", AV17DeviceToken) == 0 )
       {
+         AV11Success = false ;
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(2), (byte)(1), "DeviceToken cannot be empty.") ;
          returnInSub = true;
          cleanup();

@@ -97,6 +97,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       }
       if ( GXutil.strcmp("", AV20DeviceToken) == 0 )
       {
+         AV12Success = false ;
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
          returnInSub = true;
          cleanup();

@@ -92,10 +92,10 @@ public final class removedevicegroups extends GXProcedure
          cleanup();
          if (true) return;
       }
-      // An empty token stops the call before the provider is reached. Success keeps whatever value
-      // loadconfig set.
+      // An empty token stops the call before the provider is reached, and the call fails.
       if ( GXutil.strcmp("", AV17DeviceToken) == 0 )
       {
+         AV11Success = false ;
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
          returnInSub = true;
          cleanup();

@@ -98,6 +98,7 @@ public final class removedevicetargetfilter extends GXProcedure
       // back to the caller.
       if ( GXutil.strcmp("", AV21DeviceToken) == 0 )
       {
+         AV12Success = false ;
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(2), (byte)(1), "DeviceToken cannot be empty.") ;
          returnInSub = true;
          cleanup();

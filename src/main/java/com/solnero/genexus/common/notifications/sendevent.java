@@ -118,6 +118,7 @@ public final class sendevent extends GXProcedure
       AV15NotiifcationTargetItem = new SdtTarget_Device(remoteHandle, context);
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
+      AV10Success = false ;
       Gx_err = (short)(0) ;
    }
 

@@ -127,6 +127,7 @@ public final  class sendnotification extends GXProcedure
 		NotiifcationTargetItem = new SdtTarget_Device(remoteHandle, context);
 		messagesHolder = new GXBaseCollection[1];
 		successHolder = new boolean[1];
+		success = false ;
 		error = (short)(0);
 	}
 

@@ -102,6 +102,7 @@ public final  class sendnotificationtargets extends GXProcedure
 		// all.
 		if ( ( GXutil.strcmp("", notificationMessage.getgxTv_SdtNotification_Text().getgxTv_SdtLocalizedText_Defaulttext()) == 0 ) && ( notificationMessage.getgxTv_SdtNotification_Text().getgxTv_SdtLocalizedText_Localized().size() == 0 ) )
 		{
+			success = false ;
 			new addmessage( remoteHandle,  context).execute( messages, (short)(4), (byte)(1), "Notification Default Text cannot be empty.");
 			returned = true;
 			cleanup();

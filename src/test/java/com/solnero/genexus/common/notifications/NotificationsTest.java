@@ -172,6 +172,11 @@ public class NotificationsTest
 		new removedevicegroups(-1).execute(config("MyApp", "key-1"), player, groups, messages, success);
 		assertTrue(description(), success[0]);
 		assertEquals("{}", standIn.players.get(player).get("tags").toString());
+		// A device token is needed to add or remove groups.
+		new adddevicegroups(-1).execute(config("MyApp", "key-1"), "", groups, messages, success);
+		assertFalse(description(), success[0]);
+		new removedevicegroups(-1).execute(config("MyApp", "key-1"), "", groups, messages, success);
+		assertFalse(description(), success[0]);
 	}
 
 	@Test
@@ -184,6 +189,10 @@ public class NotificationsTest
 		new removedevicetargetfilter(-1).execute(config("MyApp", "key-1"), player, "level", "", messages, success);
 		assertTrue(description(), success[0]);
 		assertEquals("{}", standIn.players.get(player).get("tags").toString());
+		new adddevicetargetfilter(-1).execute(config("MyApp", "key-1"), "", "level", "5", messages, success);
+		assertFalse(description(), success[0]);
+		new removedevicetargetfilter(-1).execute(config("MyApp", "key-1"), "", "level", "", messages, success);
+		assertFalse(description(), success[0]);
 		// What stops the configuration reaches the caller.
 		new adddevicetargetfilter(-1).execute(config("MyApp", ""), player, "level", "5", messages, success);
 		assertEquals("REST API Key was not found.", description());
@@ -222,6 +231,8 @@ public class NotificationsTest
 			assertFalse(c[3], success[0]);
 			assertEquals(c[3], description());
 		}
+		new sendnotificationtargets(-1).execute(config("MyApp", "key-1"), new SdtTarget(), empty, new SdtDelivery(), messages, success);
+		assertFalse(description(), success[0]);
 		new sendnotification(-1).execute(config("MyApp", "wrong-key"), register("token-7", "{}"), hello(), new SdtDelivery(), messages, success);
 		assertFalse(success[0]);
 		assertTrue(description(), description().startsWith("- (403) {\"errors\":[\"Please include"));
