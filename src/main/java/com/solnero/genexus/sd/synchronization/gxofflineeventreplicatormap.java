@@ -62,27 +62,27 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 		// does not change the caller's collection.
 		while ( conditionIdx <= inMappingConditions.size() )
 		{
-			keyValue = (SdtGxKeyValue)((SdtGxKeyValue)inMappingConditions.elementAt(-1+conditionIdx));
+			keyValue = inMappingConditions.elementAt(-1+conditionIdx);
 			mappingConditions.add(keyValue, 0);
-			conditionIdx = (int)(conditionIdx+1);
+			conditionIdx = conditionIdx+1;
 		}
 		pkIdx = 1;
 		while ( pkIdx <= pkList.size() )
 		{
-			attName = (String)((String)pkList.elementAt(-1+pkIdx));
+			attName = pkList.elementAt(-1+pkIdx);
 			keyValue = new SdtGxKeyValue(remoteHandle, context);
 			keyValue.setgxTv_SdtGxKeyValue_Key( attName );
 			value = bc.getvalue(attName);
 			keyValue.setgxTv_SdtGxKeyValue_Value( value );
 			mappingConditions.add(keyValue, 0);
-			pkIdx = (int)(pkIdx+1);
+			pkIdx = pkIdx+1;
 		}
 		pkMappingIdx = 1;
 		while ( pkMappingIdx <= pkMappingPk.size() )
 		{
-			attName = (String)((String)pkMappingPk.elementAt(-1+pkMappingIdx));
+			attName = pkMappingPk.elementAt(-1+pkMappingIdx);
 			pkList.add(attName, 0);
-			pkMappingIdx = (int)(pkMappingIdx+1);
+			pkMappingIdx = pkMappingIdx+1;
 		}
 		// pkList is sorted after merging in the parent's PK names so its JSON form matches the key
 		// format applyPkUpdate uses when it writes into allAttributeMappings.
@@ -130,7 +130,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			fkIdx = 1;
 			while ( fkIdx <= fkList.size() )
 			{
-				fkItem = (SdtGxEventFK)((SdtGxEventFK)fkList.elementAt(-1+fkIdx));
+				fkItem = fkList.elementAt(-1+fkIdx);
 				// Sorting the FK attribute names makes fkItemJson stable, so it matches the keys
 				// written into allAttributeMappings by earlier PK mappings, which also use the
 				// sorted pkList.
@@ -142,24 +142,24 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 				while ( fkMapIdx <= fkItem.getgxTv_SdtGxEventFK_Fkmap().size() )
 				{
 					// Each map entry has the form "attName-mappedName"
-					attNameMap = (String)((String)fkItem.getgxTv_SdtGxEventFK_Fkmap().elementAt(-1+fkMapIdx));
+					attNameMap = fkItem.getgxTv_SdtGxEventFK_Fkmap().elementAt(-1+fkMapIdx);
 					// The map entry splits at the first "-": for "CustId-ClientId", index becomes
 					// 6, so attName is "CustId", then index moves to 8 and the remaining 8
 					// characters give "ClientId". An entry with no "-" yields index -1, which this
 					// code does not guard.
-					index = (short)((short)GXutil.strSearch( attNameMap, "-", 1)-1);
+					index = (short)(GXutil.strSearch( attNameMap, "-", 1)-1);
 					attName = GXutil.substring( attNameMap, 1, index);
 					index = (short)(index+2);
-					len = (short)((short)GXutil.len( attNameMap)-index+1);
+					len = (short)(GXutil.len( attNameMap)-index+1);
 					attMapName = GXutil.substring( attNameMap, index, len);
 					attNameMaps.set(attMapName, attName);
-					fkMapIdx = (int)(fkMapIdx+1);
+					fkMapIdx = fkMapIdx+1;
 				}
 				fkItemJson = fkItem.getgxTv_SdtGxEventFK_Fk().toJSonString(false);
 				fkAttIdx = 1;
 				while ( fkAttIdx <= fkItem.getgxTv_SdtGxEventFK_Fk().size() )
 				{
-					attMapName = (String)((String)fkItem.getgxTv_SdtGxEventFK_Fk().elementAt(-1+fkAttIdx));
+					attMapName = fkItem.getgxTv_SdtGxEventFK_Fk().elementAt(-1+fkAttIdx);
 					attName = attNameMaps.get(attMapName);
 					// Attributes with no rename in the FK map keep their own name, so every FK
 					// attribute has an entry in attNameMaps before values are read from bc.
@@ -168,12 +168,12 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 						attName = attMapName;
 						attNameMaps.set(attMapName, attMapName);
 					}
-					fkAttIdx = (int)(fkAttIdx+1);
+					fkAttIdx = fkAttIdx+1;
 				}
 				fkAttIdx2 = 1;
 				while ( fkAttIdx2 <= fkItem.getgxTv_SdtGxEventFK_Fk().size() )
 				{
-					attMapName = (String)((String)fkItem.getgxTv_SdtGxEventFK_Fk().elementAt(-1+fkAttIdx2));
+					attMapName = fkItem.getgxTv_SdtGxEventFK_Fk().elementAt(-1+fkAttIdx2);
 					attName = attNameMaps.get(attMapName);
 					attMappingKey = GXutil.format( "%1,%2", fkItemJson, attMapName, "", "", "", "", "", "", "");
 					attMappings = allAttributeMappings.get(attMappingKey);
@@ -184,7 +184,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 							allFkIdx = 1;
 							while ( allFkIdx <= fkItem.getgxTv_SdtGxEventFK_Fk().size() )
 							{
-								fkAttName = (String)((String)fkItem.getgxTv_SdtGxEventFK_Fk().elementAt(-1+allFkIdx));
+								fkAttName = fkItem.getgxTv_SdtGxEventFK_Fk().elementAt(-1+allFkIdx);
 								keyValue = new SdtGxKeyValue(remoteHandle, context);
 								keyValue.setgxTv_SdtGxKeyValue_Key( fkAttName );
 								// Values are read through attNameMaps because the FK attribute may
@@ -192,7 +192,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 								value = bc.getvalue(attNameMaps.get(fkAttName));
 								keyValue.setgxTv_SdtGxKeyValue_Value( value );
 								allFkList.add(keyValue, 0);
-								allFkIdx = (int)(allFkIdx+1);
+								allFkIdx = allFkIdx+1;
 							}
 							allFk = allFkList.toJSonString(false);
 						}
@@ -200,7 +200,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 						attMappingIdx = 1;
 						while ( attMappingIdx <= attributeMappings.size() )
 						{
-							attMapping = (SdtGxKeyValue)((SdtGxKeyValue)attributeMappings.elementAt(-1+attMappingIdx));
+							attMapping = attributeMappings.elementAt(-1+attMappingIdx);
 							// Only the mapping recorded for exactly this foreign key's old values
 							// applies; allFk must be built in the same sorted key order as the
 							// stored key, or no entry will match.
@@ -249,12 +249,12 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 									if (true) return;
 								}
 							}
-							attMappingIdx = (int)(attMappingIdx+1);
+							attMappingIdx = attMappingIdx+1;
 						}
 					}
-					fkAttIdx2 = (int)(fkAttIdx2+1);
+					fkAttIdx2 = fkAttIdx2+1;
 				}
-				fkIdx = (int)(fkIdx+1);
+				fkIdx = fkIdx+1;
 			}
 			if ( needFkMapping )
 			{
@@ -272,7 +272,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			levelIdx = 1;
 			while ( levelIdx <= levels.size() )
 			{
-				level = (String)((String)levels.elementAt(-1+levelIdx));
+				level = levels.elementAt(-1+levelIdx);
 				// Each sub-level is loaded from the JSON stored in the parent's attribute,
 				// processed, and written back afterwards so changes reach the parent record.
 				levelBcs = GxSilentTrnSdt.createCollection(GXutil.format( "%1%2", thisLevelName, level, "", "", "", "", "", "", ""), "", context, remoteHandle);
@@ -281,7 +281,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 				levelBcIdx = 1;
 				while ( levelBcIdx <= levelBcs.size() )
 				{
-					levelBc = (GxSilentTrnSdt)((GxSilentTrnSdt)levelBcs.elementAt(-1+levelBcIdx));
+					levelBc = levelBcs.elementAt(-1+levelBcIdx);
 					levelMetadata = levelBc.getMetadata();
 					// Apply the mapping recursively to each line of the sub-level
 					new gxofflineeventreplicatormap(remoteHandle, context).execute(levelMetadata, thisLevelName, index, allAttributeMappings, currentMappingInfo, eventResult, levelBc, mappingConditions, mappingType,  pkList, props );
@@ -308,12 +308,12 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 					// index is a short and is passed as the child's level index, so more than
 					// 32767 lines in one level would overflow.
 					index = (short)(index+1);
-					levelBcIdx = (int)(levelBcIdx+1);
+					levelBcIdx = levelBcIdx+1;
 				}
 				// Written back with the JSON argument set to true, unlike the other serializations
 				// in this class.
 				bc.setvalue(level, levelBcs.toJSonString(true));
-				levelIdx = (int)(levelIdx+1);
+				levelIdx = levelIdx+1;
 			}
 		}
 		cleanup();
@@ -337,7 +337,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			pkAssignedIdx = 1;
 			while ( pkAssignedIdx <= attNameList.size() )
 			{
-				attName = (String)((String)attNameList.elementAt(-1+pkAssignedIdx));
+				attName = attNameList.elementAt(-1+pkAssignedIdx);
 				if ( (GXutil.strcmp("", attName)!=0) )
 				{
 					keyValue = new SdtGxKeyValue(remoteHandle, context);
@@ -345,7 +345,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 					keyValue.setgxTv_SdtGxKeyValue_Value( bc.getvalue(attName) );
 					keyValueCol.add(keyValue, 0);
 				}
-				pkAssignedIdx = (int)(pkAssignedIdx+1);
+				pkAssignedIdx = pkAssignedIdx+1;
 			}
 			keyValue = new SdtGxKeyValue(remoteHandle, context);
 			keyValue.setgxTv_SdtGxKeyValue_Key( "PKAssigned" );
@@ -371,7 +371,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			mappingInfoIdx = 1;
 			while ( mappingInfoIdx <= mappingInfo.size() )
 			{
-				keyValue = (SdtGxKeyValue)((SdtGxKeyValue)mappingInfo.elementAt(-1+mappingInfoIdx));
+				keyValue = mappingInfo.elementAt(-1+mappingInfoIdx);
 				if ( (GXutil.strcmp(keyValue.getgxTv_SdtGxKeyValue_Key(), "PK")==0) )
 				{
 					pkKeyValueCol.fromJSonString(keyValue.getgxTv_SdtGxKeyValue_Value(), null);
@@ -388,7 +388,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 					pkUpdateIdx = 1;
 					while ( pkUpdateIdx <= keyValueCol.size() )
 					{
-						keyValue = (SdtGxKeyValue)((SdtGxKeyValue)keyValueCol.elementAt(-1+pkUpdateIdx));
+						keyValue = keyValueCol.elementAt(-1+pkUpdateIdx);
 						attName = keyValue.getgxTv_SdtGxKeyValue_Key();
 						oldValue = keyValue.getgxTv_SdtGxKeyValue_Value();
 						// applyPkUpdate reads attName and oldValue from fields, so both must be
@@ -398,7 +398,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 						{
 							return  ;
 						}
-						pkUpdateIdx = (int)(pkUpdateIdx+1);
+						pkUpdateIdx = pkUpdateIdx+1;
 					}
 					if ( needBtMapping )
 					{
@@ -412,7 +412,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 				{
 					System.out.println(GXutil.format( "Cannot apply table update(%1): %2 - %3", thisLevelName, keyValue.getgxTv_SdtGxKeyValue_Key(), keyValue.getgxTv_SdtGxKeyValue_Value(), "", "", "", "", "", ""));
 				}
-				mappingInfoIdx = (int)(mappingInfoIdx+1);
+				mappingInfoIdx = mappingInfoIdx+1;
 			}
 		}
 		// applySerialMappings reads from levelBc, so it must point at this record before the call.
@@ -492,17 +492,17 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 		serialIdx = 1;
 		while ( serialIdx <= serialList.size() )
 		{
-			rValue = (String)((String)serialList.elementAt(-1+serialIdx));
+			rValue = serialList.elementAt(-1+serialIdx);
 			serialItem.fromJSonString(rValue, null);
-			if ( (GXutil.strcmp((String)serialItem.elementAt(0), serialType)==0) )
+			if ( (GXutil.strcmp(serialItem.elementAt(0), serialType)==0) )
 			{
 				eventResultMapping = new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem(remoteHandle, context);
 				serialMappingConditions = new GXBaseCollection<SdtGxKeyValue>(SdtGxKeyValue.class, "GxKeyValue", "GeneXus", remoteHandle);
 				serialMappingUpdates = new GXBaseCollection<SdtGxKeyValue>(SdtGxKeyValue.class, "GxKeyValue", "GeneXus", remoteHandle);
-				eventResultMapping.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table( (String)(serialItem.elementAt(1)) );
+				eventResultMapping.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table( serialItem.elementAt(1) );
 				keyValue = new SdtGxKeyValue(remoteHandle, context);
-				keyValue.setgxTv_SdtGxKeyValue_Key( (String)(serialItem.elementAt(2)) );
-				keyValue.setgxTv_SdtGxKeyValue_Value( levelBc.getvalue((String)(serialItem.elementAt(3))) );
+				keyValue.setgxTv_SdtGxKeyValue_Key( serialItem.elementAt(2) );
+				keyValue.setgxTv_SdtGxKeyValue_Value( levelBc.getvalue(serialItem.elementAt(3)) );
 				serialMappingUpdates.add(keyValue, 0);
 				// Items are removed from the highest position down so earlier positions do not
 				// shift before they are removed; what remains is the condition pairs.
@@ -516,10 +516,10 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 				while ( index <= serialItem.size() )
 				{
 					keyValue = new SdtGxKeyValue(remoteHandle, context);
-					keyValue.setgxTv_SdtGxKeyValue_Key( (String)(serialItem.elementAt(-1+index)) );
+					keyValue.setgxTv_SdtGxKeyValue_Key( serialItem.elementAt(-1+index) );
 					// Condition values come from bc while the update value comes from levelBc;
 					// these are the same object only on the "Other" path.
-					value = bc.getvalue((String)(serialItem.elementAt(-1+index+1)));
+					value = bc.getvalue(serialItem.elementAt(-1+index+1));
 					keyValue.setgxTv_SdtGxKeyValue_Value( value );
 					serialMappingConditions.add(keyValue, 0);
 					// Steps over pairs; an odd number of leftover items would read past the end on
@@ -530,7 +530,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 				eventResultMapping.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions( serialMappingConditions.toJSonString(false) );
 				eventResult.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings().add(eventResultMapping, 0);
 			}
-			serialIdx = (int)(serialIdx+1);
+			serialIdx = serialIdx+1;
 		}
 	}
 
@@ -588,7 +588,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 		serialItem = new GXSimpleCollection<String>(String.class, "internal", "");
 		serialMappingConditions = new GXBaseCollection<SdtGxKeyValue>(SdtGxKeyValue.class, "GxKeyValue", "GeneXus", remoteHandle);
 		serialMappingUpdates = new GXBaseCollection<SdtGxKeyValue>(SdtGxKeyValue.class, "GxKeyValue", "GeneXus", remoteHandle);
-		errorCode = (short)(0);
+		errorCode = 0;
 	}
 
 	private short thisLevelIndex ;
