@@ -38,7 +38,7 @@ public final class offlineeventreplicator_services_rest extends GxRestService
       offlineeventreplicator_RESTInterfaceOUT OUT = null;
    // GxSyncroInfo must be present; a missing value throws here, before authentication, and is not
    // caught by the handler below.
-   com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo GXSdtSynchro7 = (com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo) Input.getGxSyncroInfo().getSdt() ;
+   com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo GXSdtSynchro7 = Input.getGxSyncroInfo().getSdt() ;
 
    	
       // The conversion calls size() on the list, so a request without GxPendingEvents fails here
@@ -111,7 +111,7 @@ public final class offlineeventreplicator_services_rest extends GxRestService
 		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> GXCol = new GXBaseCollection(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventList.SynchronizationEventListItem", "GeneXus.SynchronizationEventList", remoteHandle);
 		for (int i=0;i<list.size();i++)
 		{
-	   	GXCol.add((SdtSynchronizationEventList_SynchronizationEventListItem)list.elementAt(i).getSdt());
+	   	GXCol.add(list.elementAt(i).getSdt());
 		}
 		return GXCol;
    }
@@ -123,7 +123,7 @@ private Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListI
 		Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface> GXCol = new Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface>();
 		for (int i=0;i<list.size();i++)
 		{
-			GXCol.addElement(new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)list.elementAt(i)));
+			GXCol.addElement(new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface(list.elementAt(i)));
 		}
 		return GXCol;
 	}
