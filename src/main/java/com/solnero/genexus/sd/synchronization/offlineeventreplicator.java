@@ -44,10 +44,10 @@ public final class offlineeventreplicator extends GXProcedure
 		eventIdx = 1;
 		while ( eventIdx <= pendingEvents.size() )
 		{
-			event = (SdtSynchronizationEventList_SynchronizationEventListItem)pendingEvents.elementAt(-1+eventIdx);
+			event = pendingEvents.elementAt(-1+eventIdx);
 			replicateEvent();
 			eventResults.add(eventResult, 0);
-			eventIdx = (int)(eventIdx+1);
+			eventIdx = eventIdx+1;
 		}
 		cleanup();
 	}
