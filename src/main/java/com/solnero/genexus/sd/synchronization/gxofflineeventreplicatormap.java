@@ -34,17 +34,17 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			             GXSimpleCollection<String> aP9 ,
 			             GXProperties aP10 )
 	{
-		gxofflineeventreplicatormap.this.inMetadata = aP0;
-		gxofflineeventreplicatormap.this.parentLevelName = aP1;
-		gxofflineeventreplicatormap.this.thisLevelIndex = aP2;
-		gxofflineeventreplicatormap.this.allAttributeMappings = aP3;
-		gxofflineeventreplicatormap.this.currentMappingInfo = aP4;
-		gxofflineeventreplicatormap.this.eventResult = aP5;
-		gxofflineeventreplicatormap.this.bc = aP6;
-		gxofflineeventreplicatormap.this.inMappingConditions = aP7;
-		gxofflineeventreplicatormap.this.mappingType = aP8;
-		gxofflineeventreplicatormap.this.pkMappingPk = aP9;
-		gxofflineeventreplicatormap.this.props = aP10;
+		this.inMetadata = aP0;
+		this.parentLevelName = aP1;
+		this.thisLevelIndex = aP2;
+		this.allAttributeMappings = aP3;
+		this.currentMappingInfo = aP4;
+		this.eventResult = aP5;
+		this.bc = aP6;
+		this.inMappingConditions = aP7;
+		this.mappingType = aP8;
+		this.pkMappingPk = aP9;
+		this.props = aP10;
 		initialize();
 		privateExecute();
 	}
