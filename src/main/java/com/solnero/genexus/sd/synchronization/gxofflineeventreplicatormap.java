@@ -93,9 +93,8 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			saveMappingInfo();
 			if ( returnInSub )
 			{
-				returnInSub = true;
 				cleanup();
-				if (true) return;
+				return;
 			}
 			fkList.fromJSonString(inMetadata.get("FKList"), null);
 		}
@@ -112,9 +111,8 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			applyTblUpdates();
 			if ( returnInSub )
 			{
-				returnInSub = true;
 				cleanup();
-				if (true) return;
+				return;
 			}
 		}
 		else
@@ -122,7 +120,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 			System.out.println(GXutil.format( "Cannot apply Replicator Mapping type: %1", mappingType, "", "", "", "", "", "", "", ""));
 			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		if ( ! isTblUpd )
 		{
@@ -230,7 +228,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 									}
 									// The first successful mapping for this attribute wins; later
 									// entries with the same key are ignored.
-									if (true) break;
+									break;
 								}
 								else
 								{
@@ -246,7 +244,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 									eventResult.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus( (short)(6) );
 									returnInSub = true;
 									cleanup();
-									if (true) return;
+									return;
 								}
 							}
 							attMappingIdx = attMappingIdx+1;
@@ -290,7 +288,7 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 					{
 						returnInSub = true;
 						cleanup();
-						if (true) return;
+						return;
 					}
 					// The "Same" serial mappings run once, after the last line of the sub-level,
 					// and use that last line's values through levelBc.
@@ -300,9 +298,8 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 						applySerialMappings();
 						if ( returnInSub )
 						{
-							returnInSub = true;
 							cleanup();
-							if (true) return;
+							return;
 						}
 					}
 					// index is a short and is passed as the child's level index, so more than
