@@ -22,29 +22,29 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 		super( remoteHandle , context, "");
 	}
 
-	public void execute( GXProperties aP0 ,
-			             String aP1 ,
-			             short aP2 ,
-			             GXProperties aP3 ,
-			             GXProperties aP4 ,
-			             SdtSynchronizationEventResultList_SynchronizationEventResultListItem aP5 ,
-			             GxSilentTrnSdt aP6 ,
-			             GXBaseCollection<SdtGxKeyValue> aP7 ,
-			             String aP8 ,
-			             GXSimpleCollection<String> aP9 ,
-			             GXProperties aP10 )
+	public void execute( GXProperties aInMetadata ,
+			             String aParentLevelName ,
+			             short aThisLevelIndex ,
+			             GXProperties aAllAttributeMappings ,
+			             GXProperties aCurrentMappingInfo ,
+			             SdtSynchronizationEventResultList_SynchronizationEventResultListItem aEventResult ,
+			             GxSilentTrnSdt aBc ,
+			             GXBaseCollection<SdtGxKeyValue> aInMappingConditions ,
+			             String aMappingType ,
+			             GXSimpleCollection<String> aPkMappingPk ,
+			             GXProperties aProps )
 	{
-		this.inMetadata = aP0;
-		this.parentLevelName = aP1;
-		this.thisLevelIndex = aP2;
-		this.allAttributeMappings = aP3;
-		this.currentMappingInfo = aP4;
-		this.eventResult = aP5;
-		this.bc = aP6;
-		this.inMappingConditions = aP7;
-		this.mappingType = aP8;
-		this.pkMappingPk = aP9;
-		this.props = aP10;
+		this.inMetadata = aInMetadata;
+		this.parentLevelName = aParentLevelName;
+		this.thisLevelIndex = aThisLevelIndex;
+		this.allAttributeMappings = aAllAttributeMappings;
+		this.currentMappingInfo = aCurrentMappingInfo;
+		this.eventResult = aEventResult;
+		this.bc = aBc;
+		this.inMappingConditions = aInMappingConditions;
+		this.mappingType = aMappingType;
+		this.pkMappingPk = aPkMappingPk;
+		this.props = aProps;
 		initialize();
 		privateExecute();
 	}
