@@ -28,13 +28,13 @@ public final class offlineeventreplicator extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	public void execute( GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> aP0 ,
-	                     SdtSynchronizationInfo aP1 ,
-	                     GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] aP2 )
+	public void execute( GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> aPendingEvents ,
+	                     SdtSynchronizationInfo aSyncInfo ,
+	                     GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] aEventResults )
 	{
-		this.pendingEvents = aP0;
-		this.syncInfo = aP1;
-		this.aP2 = aP2;
+		this.pendingEvents = aPendingEvents;
+		this.syncInfo = aSyncInfo;
+		this.eventResultsOut = aEventResults;
 		initialize();
 		privateExecute();
 	}
@@ -112,7 +112,7 @@ public final class offlineeventreplicator extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP2[0] = eventResults;
+		this.eventResultsOut[0] = eventResults;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -144,7 +144,7 @@ public final class offlineeventreplicator extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message> messages ;
 	private GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> pendingEvents ;
 	private GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem> eventResults ;
-	private GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] aP2 ;
+	private GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] eventResultsOut ;
 	private SdtSynchronizationEventList_SynchronizationEventListItem event ;
 	private SdtSynchronizationEventResultList_SynchronizationEventResultListItem eventResult ;
 }
