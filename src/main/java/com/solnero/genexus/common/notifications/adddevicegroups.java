@@ -89,7 +89,7 @@ public final  class adddevicegroups extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       if ( GXutil.strcmp("", AV17DeviceToken) == 0 )
       {
@@ -97,7 +97,7 @@ public final  class adddevicegroups extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(2), (byte)(1), "DeviceToken cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // An empty group list is reported, but the success flag stays as loadconfig set it.
       if ( AV9Groups.size() == 0 )
@@ -105,7 +105,7 @@ public final  class adddevicegroups extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(3), (byte)(2), "Operation ignored. Group collection is empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // Dispatch to the provider procedure named by the configured module pattern
       AV19DynCall = GXutil.strReplace( AV18ModuleName, "{procName}", "adddevicegroups");

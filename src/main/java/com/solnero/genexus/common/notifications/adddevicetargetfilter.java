@@ -93,7 +93,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       if ( GXutil.strcmp("", AV20DeviceToken) == 0 )
       {
@@ -101,7 +101,7 @@ public final  class adddevicetargetfilter extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // A blank filter name ends the run as an ignored operation, and the success flag stays as it
       // was loaded.
@@ -110,7 +110,7 @@ public final  class adddevicetargetfilter extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(3), (byte)(2), "Operation ignored. Filter name cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       AV16Properties.set(GXutil.trim( AV9FilterName), GXutil.trim( AV10FilterValue));
       // Dispatch to the provider procedure named by the configured module pattern

@@ -90,7 +90,7 @@ public final class removedevicegroups extends GXProcedure
          // written, even on rejection.
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // An empty token stops the call before the provider is reached, and the call fails.
       if ( GXutil.strcmp("", AV17DeviceToken) == 0 )
@@ -99,7 +99,7 @@ public final class removedevicegroups extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // An empty group list is rejected with a different code than the empty-token case. The
       // provider is not called.
@@ -108,7 +108,7 @@ public final class removedevicegroups extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV10Messages, (short)(3), (byte)(2), "Operation ignored. Group collection is empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       /* Call the provider module's implementation dynamically */
       AV20DynCall = GXutil.strReplace( AV18ModuleName, "{procName}", "removedevicegroups") ;

@@ -92,7 +92,7 @@ public final class removedevicetargetfilter extends GXProcedure
       {
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // The validation messages here go into AV11OutMessages, the collection that cleanup hands
       // back to the caller.
@@ -102,7 +102,7 @@ public final class removedevicetargetfilter extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(2), (byte)(1), "DeviceToken cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // An empty filter name ends the call before the provider is reached. An empty filter value
       // is not checked and is passed on as is.
@@ -111,7 +111,7 @@ public final class removedevicetargetfilter extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV11OutMessages, (short)(3), (byte)(2), "Operation ignored. Filter name cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // The filter name is inserted at index 0 of a local collection. That collection is not among
       // the arguments passed to the provider.
