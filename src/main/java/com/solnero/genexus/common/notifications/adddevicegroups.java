@@ -142,8 +142,8 @@ public final  class adddevicegroups extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP3[0] = adddevicegroups.this.AV10Messages;
-      this.aP4[0] = adddevicegroups.this.AV11Success;
+      this.aP3[0] = this.AV10Messages;
+      this.aP4[0] = this.AV11Success;
       CloseOpenCursors();
       exitApplication();
    }

@@ -151,8 +151,8 @@ public final  class adddevicetargetfilter extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP4[0] = adddevicetargetfilter.this.AV11OutMessages;
-      this.aP5[0] = adddevicetargetfilter.this.AV12Success;
+      this.aP4[0] = this.AV11OutMessages;
+      this.aP5[0] = this.AV12Success;
       CloseOpenCursors();
       exitApplication();
    }

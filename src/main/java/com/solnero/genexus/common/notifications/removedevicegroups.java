@@ -31,11 +31,11 @@ public final class removedevicegroups extends GXProcedure
                               GXSimpleCollection<String> aP2 ,
                               GXBaseCollection<SdtMessages_Message>[] aP3 )
    {
-      removedevicegroups.this.AV16Configuration = aP0;
-      removedevicegroups.this.AV17DeviceToken = aP1;
-      removedevicegroups.this.AV9Groups = aP2;
-      removedevicegroups.this.messagesOut = aP3;
-      removedevicegroups.this.successOut = new boolean[] {false};
+      this.AV16Configuration = aP0;
+      this.AV17DeviceToken = aP1;
+      this.AV9Groups = aP2;
+      this.messagesOut = aP3;
+      this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
       return successOut[0] ;
@@ -56,11 +56,11 @@ public final class removedevicegroups extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP3 ,
                              boolean[] aP4 )
    {
-      removedevicegroups.this.AV16Configuration = aP0;
-      removedevicegroups.this.AV17DeviceToken = aP1;
-      removedevicegroups.this.AV9Groups = aP2;
-      removedevicegroups.this.messagesOut = aP3;
-      removedevicegroups.this.successOut = aP4;
+      this.AV16Configuration = aP0;
+      this.AV17DeviceToken = aP1;
+      this.AV9Groups = aP2;
+      this.messagesOut = aP3;
+      this.successOut = aP4;
       initialize();
       privateExecute();
    }

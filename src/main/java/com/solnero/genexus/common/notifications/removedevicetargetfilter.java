@@ -32,12 +32,12 @@ public final class removedevicetargetfilter extends GXProcedure
                               String aP3 ,
                               GXBaseCollection<SdtMessages_Message>[] aP4 )
    {
-      removedevicetargetfilter.this.AV19Configuration = aP0;
-      removedevicetargetfilter.this.AV21DeviceToken = aP1;
-      removedevicetargetfilter.this.AV9FilterName = aP2;
-      removedevicetargetfilter.this.AV10FilterValue = aP3;
-      removedevicetargetfilter.this.messagesOut = aP4;
-      removedevicetargetfilter.this.successOut = new boolean[] {false};
+      this.AV19Configuration = aP0;
+      this.AV21DeviceToken = aP1;
+      this.AV9FilterName = aP2;
+      this.AV10FilterValue = aP3;
+      this.messagesOut = aP4;
+      this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
       return successOut[0] ;
@@ -60,12 +60,12 @@ public final class removedevicetargetfilter extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP4 ,
                              boolean[] aP5 )
    {
-      removedevicetargetfilter.this.AV19Configuration = aP0;
-      removedevicetargetfilter.this.AV21DeviceToken = aP1;
-      removedevicetargetfilter.this.AV9FilterName = aP2;
-      removedevicetargetfilter.this.AV10FilterValue = aP3;
-      removedevicetargetfilter.this.messagesOut = aP4;
-      removedevicetargetfilter.this.successOut = aP5;
+      this.AV19Configuration = aP0;
+      this.AV21DeviceToken = aP1;
+      this.AV9FilterName = aP2;
+      this.AV10FilterValue = aP3;
+      this.messagesOut = aP4;
+      this.successOut = aP5;
       initialize();
       privateExecute();
    }
