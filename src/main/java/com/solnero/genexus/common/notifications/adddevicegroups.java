@@ -34,13 +34,13 @@ public final  class adddevicegroups extends GXProcedure
       this.AV16Configuration = aP0;
       this.AV17DeviceToken = aP1;
       this.AV9Groups = aP2;
-      this.aP3 = aP3;
+      this.messagesOut = aP3;
       // This entry makes its own result holder and returns the success flag instead of writing
       // into a caller array.
-      this.aP4 = new boolean[] {false} ;
+      this.successOut = new boolean[] {false} ;
       initialize();
       privateExecute();
-      return aP4[0] ;
+      return successOut[0] ;
    }
 
    public void execute( SdtConfiguration aP0 ,
@@ -61,8 +61,8 @@ public final  class adddevicegroups extends GXProcedure
       this.AV16Configuration = aP0;
       this.AV17DeviceToken = aP1;
       this.AV9Groups = aP2;
-      this.aP3 = aP3;
-      this.aP4 = aP4;
+      this.messagesOut = aP3;
+      this.successOut = aP4;
       initialize();
       privateExecute();
    }
@@ -142,8 +142,8 @@ public final  class adddevicegroups extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP3[0] = this.AV10Messages;
-      this.aP4[0] = this.AV11Success;
+      this.messagesOut[0] = this.AV10Messages;
+      this.successOut[0] = this.AV11Success;
       CloseOpenCursors();
       exitApplication();
    }
@@ -182,8 +182,8 @@ public final  class adddevicegroups extends GXProcedure
    private boolean AV11Success ;
    private boolean returnInSub ;
    private boolean[] GXv_boolean6 ;
-   private GXBaseCollection<SdtMessages_Message>[] aP3 ;
-   private boolean[] aP4 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private boolean[] successOut ;
    private Object[] callAux5 ;
    private GXProperties AV13PushConfig ;
    private GXProperties[] GXv_properties2 ;

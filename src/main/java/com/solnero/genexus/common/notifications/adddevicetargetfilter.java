@@ -35,13 +35,13 @@ public final  class adddevicetargetfilter extends GXProcedure
       this.AV20DeviceToken = aP1;
       this.AV9FilterName = aP2;
       this.AV10FilterValue = aP3;
-      this.aP4 = aP4;
+      this.messagesOut = aP4;
       // This entry makes its own result holder and returns the success flag rather than writing
       // into a caller array.
-      this.aP5 = new boolean[] {false} ;
+      this.successOut = new boolean[] {false} ;
       initialize();
       privateExecute();
-      return aP5[0] ;
+      return successOut[0] ;
    }
 
    public void execute( SdtConfiguration aP0 ,
@@ -65,8 +65,8 @@ public final  class adddevicetargetfilter extends GXProcedure
       this.AV20DeviceToken = aP1;
       this.AV9FilterName = aP2;
       this.AV10FilterValue = aP3;
-      this.aP4 = aP4;
-      this.aP5 = aP5;
+      this.messagesOut = aP4;
+      this.successOut = aP5;
       initialize();
       privateExecute();
    }
@@ -151,8 +151,8 @@ public final  class adddevicetargetfilter extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP4[0] = this.AV11OutMessages;
-      this.aP5[0] = this.AV12Success;
+      this.messagesOut[0] = this.AV11OutMessages;
+      this.successOut[0] = this.AV12Success;
       CloseOpenCursors();
       exitApplication();
    }
@@ -198,8 +198,8 @@ public final  class adddevicetargetfilter extends GXProcedure
    private boolean AV12Success ;
    private boolean returnInSub ;
    private boolean[] GXv_boolean6 ;
-   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
-   private boolean[] aP5 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private boolean[] successOut ;
    private Object[] callAux6 ;
    private GXProperties AV13PushConfig ;
    private GXProperties AV16Properties ;
