@@ -26,15 +26,15 @@ public final  class adddevicegroups extends GXProcedure
       this( remoteHandle , new ModelContext( adddevicegroups.class ));
    }
 
-   public boolean executeUdp( SdtConfiguration aP0 ,
-                              String aP1 ,
-                              GXSimpleCollection<String> aP2 ,
-                              GXBaseCollection<SdtMessages_Message>[] aP3 )
+   public boolean executeUdp( SdtConfiguration aConfiguration ,
+                              String aDeviceToken ,
+                              GXSimpleCollection<String> aGroups ,
+                              GXBaseCollection<SdtMessages_Message>[] aMessages )
    {
-      this.AV16Configuration = aP0;
-      this.AV17DeviceToken = aP1;
-      this.AV9Groups = aP2;
-      this.messagesOut = aP3;
+      this.AV16Configuration = aConfiguration;
+      this.AV17DeviceToken = aDeviceToken;
+      this.AV9Groups = aGroups;
+      this.messagesOut = aMessages;
       // This entry makes its own result holder and returns the success flag instead of writing
       // into a caller array.
       this.successOut = new boolean[] {false} ;
@@ -43,26 +43,26 @@ public final  class adddevicegroups extends GXProcedure
       return successOut[0] ;
    }
 
-   public void execute( SdtConfiguration aP0 ,
-                        String aP1 ,
-                        GXSimpleCollection<String> aP2 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP3 ,
-                        boolean[] aP4 )
+   public void execute( SdtConfiguration aConfiguration ,
+                        String aDeviceToken ,
+                        GXSimpleCollection<String> aGroups ,
+                        GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(aConfiguration, aDeviceToken, aGroups, aMessages, aSuccess);
    }
 
-   private void execute_int( SdtConfiguration aP0 ,
-                             String aP1 ,
-                             GXSimpleCollection<String> aP2 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP3 ,
-                             boolean[] aP4 )
+   private void execute_int( SdtConfiguration aConfiguration ,
+                             String aDeviceToken ,
+                             GXSimpleCollection<String> aGroups ,
+                             GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV16Configuration = aP0;
-      this.AV17DeviceToken = aP1;
-      this.AV9Groups = aP2;
-      this.messagesOut = aP3;
-      this.successOut = aP4;
+      this.AV16Configuration = aConfiguration;
+      this.AV17DeviceToken = aDeviceToken;
+      this.AV9Groups = aGroups;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }

@@ -25,17 +25,17 @@ public final  class adddevicetargetfilter extends GXProcedure
       this( remoteHandle , new ModelContext( adddevicetargetfilter.class ));
    }
 
-   public boolean executeUdp( SdtConfiguration aP0 ,
-                              String aP1 ,
-                              String aP2 ,
-                              String aP3 ,
-                              GXBaseCollection<SdtMessages_Message>[] aP4 )
+   public boolean executeUdp( SdtConfiguration aConfiguration ,
+                              String aDeviceToken ,
+                              String aFilterName ,
+                              String aFilterValue ,
+                              GXBaseCollection<SdtMessages_Message>[] aMessages )
    {
-      this.AV19Configuration = aP0;
-      this.AV20DeviceToken = aP1;
-      this.AV9FilterName = aP2;
-      this.AV10FilterValue = aP3;
-      this.messagesOut = aP4;
+      this.AV19Configuration = aConfiguration;
+      this.AV20DeviceToken = aDeviceToken;
+      this.AV9FilterName = aFilterName;
+      this.AV10FilterValue = aFilterValue;
+      this.messagesOut = aMessages;
       // This entry makes its own result holder and returns the success flag rather than writing
       // into a caller array.
       this.successOut = new boolean[] {false} ;
@@ -44,29 +44,29 @@ public final  class adddevicetargetfilter extends GXProcedure
       return successOut[0] ;
    }
 
-   public void execute( SdtConfiguration aP0 ,
-                        String aP1 ,
-                        String aP2 ,
-                        String aP3 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP4 ,
-                        boolean[] aP5 )
+   public void execute( SdtConfiguration aConfiguration ,
+                        String aDeviceToken ,
+                        String aFilterName ,
+                        String aFilterValue ,
+                        GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(aConfiguration, aDeviceToken, aFilterName, aFilterValue, aMessages, aSuccess);
    }
 
-   private void execute_int( SdtConfiguration aP0 ,
-                             String aP1 ,
-                             String aP2 ,
-                             String aP3 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP4 ,
-                             boolean[] aP5 )
+   private void execute_int( SdtConfiguration aConfiguration ,
+                             String aDeviceToken ,
+                             String aFilterName ,
+                             String aFilterValue ,
+                             GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV19Configuration = aP0;
-      this.AV20DeviceToken = aP1;
-      this.AV9FilterName = aP2;
-      this.AV10FilterValue = aP3;
-      this.messagesOut = aP4;
-      this.successOut = aP5;
+      this.AV19Configuration = aConfiguration;
+      this.AV20DeviceToken = aDeviceToken;
+      this.AV9FilterName = aFilterName;
+      this.AV10FilterValue = aFilterValue;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }

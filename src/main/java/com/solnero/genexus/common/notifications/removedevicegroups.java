@@ -23,44 +23,44 @@ public final class removedevicegroups extends GXProcedure
    }
 
    /**
-    * This returns the success flag directly, and messages still come back through aP3[0]. aP3 must
+    * This returns the success flag directly, and messages still come back through aMessages[0]. aMessages must
     * have at least one slot.
     */
-   public boolean executeUdp( SdtConfiguration aP0 ,
-                              String aP1 ,
-                              GXSimpleCollection<String> aP2 ,
-                              GXBaseCollection<SdtMessages_Message>[] aP3 )
+   public boolean executeUdp( SdtConfiguration aConfiguration ,
+                              String aDeviceToken ,
+                              GXSimpleCollection<String> aGroups ,
+                              GXBaseCollection<SdtMessages_Message>[] aMessages )
    {
-      this.AV16Configuration = aP0;
-      this.AV17DeviceToken = aP1;
-      this.AV9Groups = aP2;
-      this.messagesOut = aP3;
+      this.AV16Configuration = aConfiguration;
+      this.AV17DeviceToken = aDeviceToken;
+      this.AV9Groups = aGroups;
+      this.messagesOut = aMessages;
       this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
       return successOut[0] ;
    }
 
-   public void execute( SdtConfiguration aP0 ,
-                        String aP1 ,
-                        GXSimpleCollection<String> aP2 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP3 ,
-                        boolean[] aP4 )
+   public void execute( SdtConfiguration aConfiguration ,
+                        String aDeviceToken ,
+                        GXSimpleCollection<String> aGroups ,
+                        GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(aConfiguration, aDeviceToken, aGroups, aMessages, aSuccess);
    }
 
-   private void execute_int( SdtConfiguration aP0 ,
-                             String aP1 ,
-                             GXSimpleCollection<String> aP2 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP3 ,
-                             boolean[] aP4 )
+   private void execute_int( SdtConfiguration aConfiguration ,
+                             String aDeviceToken ,
+                             GXSimpleCollection<String> aGroups ,
+                             GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV16Configuration = aP0;
-      this.AV17DeviceToken = aP1;
-      this.AV9Groups = aP2;
-      this.messagesOut = aP3;
-      this.successOut = aP4;
+      this.AV16Configuration = aConfiguration;
+      this.AV17DeviceToken = aDeviceToken;
+      this.AV9Groups = aGroups;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }

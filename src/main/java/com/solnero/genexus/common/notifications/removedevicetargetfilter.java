@@ -23,49 +23,49 @@ public final class removedevicetargetfilter extends GXProcedure
    }
 
    /**
-    * Same contract as the procedure form, but success is returned directly. aP4 must have at least
+    * Same contract as the procedure form, but success is returned directly. aMessages must have at least
     * one slot.
     */
-   public boolean executeUdp( SdtConfiguration aP0 ,
-                              String aP1 ,
-                              String aP2 ,
-                              String aP3 ,
-                              GXBaseCollection<SdtMessages_Message>[] aP4 )
+   public boolean executeUdp( SdtConfiguration aConfiguration ,
+                              String aDeviceToken ,
+                              String aFilterName ,
+                              String aFilterValue ,
+                              GXBaseCollection<SdtMessages_Message>[] aMessages )
    {
-      this.AV19Configuration = aP0;
-      this.AV21DeviceToken = aP1;
-      this.AV9FilterName = aP2;
-      this.AV10FilterValue = aP3;
-      this.messagesOut = aP4;
+      this.AV19Configuration = aConfiguration;
+      this.AV21DeviceToken = aDeviceToken;
+      this.AV9FilterName = aFilterName;
+      this.AV10FilterValue = aFilterValue;
+      this.messagesOut = aMessages;
       this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
       return successOut[0] ;
    }
 
-   public void execute( SdtConfiguration aP0 ,
-                        String aP1 ,
-                        String aP2 ,
-                        String aP3 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP4 ,
-                        boolean[] aP5 )
+   public void execute( SdtConfiguration aConfiguration ,
+                        String aDeviceToken ,
+                        String aFilterName ,
+                        String aFilterValue ,
+                        GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(aConfiguration, aDeviceToken, aFilterName, aFilterValue, aMessages, aSuccess);
    }
 
-   private void execute_int( SdtConfiguration aP0 ,
-                             String aP1 ,
-                             String aP2 ,
-                             String aP3 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP4 ,
-                             boolean[] aP5 )
+   private void execute_int( SdtConfiguration aConfiguration ,
+                             String aDeviceToken ,
+                             String aFilterName ,
+                             String aFilterValue ,
+                             GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV19Configuration = aP0;
-      this.AV21DeviceToken = aP1;
-      this.AV9FilterName = aP2;
-      this.AV10FilterValue = aP3;
-      this.messagesOut = aP4;
-      this.successOut = aP5;
+      this.AV19Configuration = aConfiguration;
+      this.AV21DeviceToken = aDeviceToken;
+      this.AV9FilterName = aFilterName;
+      this.AV10FilterValue = aFilterValue;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }
