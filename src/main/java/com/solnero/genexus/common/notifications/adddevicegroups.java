@@ -71,19 +71,19 @@ public final  class adddevicegroups extends GXProcedure
    {
       // loadconfig uses one-element arrays as out parameters, so each value goes in before the
       // call and is read back after it.
-      GXv_SdtConfiguration1[0] = AV16Configuration;
-      GXv_properties2[0] = AV13PushConfig;
-      GXv_int3[0] = AV12ProviderType;
-      GXv_char4[0] = AV18ModuleName;
-      GXv_objcol_SdtMessages_Message5[0] = AV10Messages;
-      GXv_boolean6[0] = AV11Success;
-      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( GXv_SdtConfiguration1, GXv_properties2, GXv_int3, GXv_char4, GXv_objcol_SdtMessages_Message5, GXv_boolean6) ;
-      AV16Configuration = GXv_SdtConfiguration1[0];
-      AV13PushConfig = GXv_properties2[0];
-      AV12ProviderType = GXv_int3[0];
-      AV18ModuleName = GXv_char4[0];
-      AV10Messages = GXv_objcol_SdtMessages_Message5[0];
-      AV11Success = GXv_boolean6[0];
+      configurationHolder[0] = AV16Configuration;
+      propertiesHolder[0] = AV13PushConfig;
+      providerTypeHolder[0] = AV12ProviderType;
+      stringHolder[0] = AV18ModuleName;
+      messagesHolder[0] = AV10Messages;
+      successHolder[0] = AV11Success;
+      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, propertiesHolder, providerTypeHolder, stringHolder, messagesHolder, successHolder) ;
+      AV16Configuration = configurationHolder[0];
+      AV13PushConfig = propertiesHolder[0];
+      AV12ProviderType = providerTypeHolder[0];
+      AV18ModuleName = stringHolder[0];
+      AV10Messages = messagesHolder[0];
+      AV11Success = successHolder[0];
       // A failed configuration load ends the run here, with the messages loadconfig added.
       if ( ! ( AV11Success ) )
       {
@@ -109,30 +109,30 @@ public final  class adddevicegroups extends GXProcedure
       }
       // Dispatch to the provider procedure named by the configured module pattern
       AV19DynCall = GXutil.strReplace( AV18ModuleName, "{procName}", "adddevicegroups");
-      GXv_properties2[0] = AV13PushConfig;
-      GXv_char4[0] = AV17DeviceToken;
-      GXv_objcol_char7[0] = AV9Groups;
-      GXv_objcol_SdtMessages_Message5[0] = AV10Messages;
-      GXv_boolean6[0] = AV11Success;
+      propertiesHolder[0] = AV13PushConfig;
+      stringHolder[0] = AV17DeviceToken;
+      groupsHolder[0] = AV9Groups;
+      messagesHolder[0] = AV10Messages;
+      successHolder[0] = AV11Success;
       // The slot order must match the provider procedure's parameters: config, token, groups,
       // messages, success.
       callAux5 = new Object[5] ;
-      callAux5[0] = GXv_properties2 ;
-      callAux5[1] = GXv_char4 ;
-      callAux5[2] = GXv_objcol_char7 ;
-      callAux5[3] = GXv_objcol_SdtMessages_Message5 ;
-      callAux5[4] = GXv_boolean6 ;
+      callAux5[0] = propertiesHolder ;
+      callAux5[1] = stringHolder ;
+      callAux5[2] = groupsHolder ;
+      callAux5[3] = messagesHolder ;
+      callAux5[4] = successHolder ;
       // This is the web form of the call. Only the token, with trailing spaces removed, and the
       // success flag are passed, each URL-encoded.
       wjAuxLoc = formatLink(AV19DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV17DeviceToken)) + "," + GXutil.URLEncode(GXutil.booltostr(AV11Success)) ;
       httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, wjAuxLoc, "com.solnero.", AV19DynCall, callAux5) ;
       // The provider may replace any argument, so every holder is read back before cleanup
       // publishes the results.
-      AV13PushConfig = GXv_properties2[0];
-      AV17DeviceToken = GXv_char4[0];
-      AV9Groups = GXv_objcol_char7[0];
-      AV10Messages = GXv_objcol_SdtMessages_Message5[0];
-      AV11Success = GXv_boolean6[0];
+      AV13PushConfig = propertiesHolder[0];
+      AV17DeviceToken = stringHolder[0];
+      AV9Groups = groupsHolder[0];
+      AV10Messages = messagesHolder[0];
+      AV11Success = successHolder[0];
       cleanup();
    }
 
@@ -157,40 +157,40 @@ public final  class adddevicegroups extends GXProcedure
       // This runs after the inputs are stored and gives each run a fresh, empty message
       // collection.
       AV10Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-      GXv_SdtConfiguration1 = new SdtConfiguration [1] ;
+      configurationHolder = new SdtConfiguration [1] ;
       AV13PushConfig = new GXProperties();
-      GXv_int3 = new short [1] ;
+      providerTypeHolder = new short [1] ;
       AV18ModuleName = "" ;
       AV19DynCall = "" ;
-      GXv_properties2 = new GXProperties [1] ;
-      GXv_char4 = new String [1] ;
-      GXv_objcol_char7 = new GXSimpleCollection [1] ;
-      GXv_objcol_SdtMessages_Message5 = new GXBaseCollection [1] ;
-      GXv_boolean6 = new boolean [1] ;
+      propertiesHolder = new GXProperties [1] ;
+      stringHolder = new String [1] ;
+      groupsHolder = new GXSimpleCollection [1] ;
+      messagesHolder = new GXBaseCollection [1] ;
+      successHolder = new boolean [1] ;
       wjAuxLoc = "" ;
       Gx_err = (short)(0) ;
    }
 
    private short AV12ProviderType ;
-   private short[] GXv_int3 ;
+   private short[] providerTypeHolder ;
    private short Gx_err ;
    private String AV17DeviceToken ;
    private String AV18ModuleName ;
    private String AV19DynCall ;
-   private String[] GXv_char4 ;
+   private String[] stringHolder ;
    private String wjAuxLoc ;
    private boolean AV11Success ;
    private boolean returnInSub ;
-   private boolean[] GXv_boolean6 ;
+   private boolean[] successHolder ;
    private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private boolean[] successOut ;
    private Object[] callAux5 ;
    private GXProperties AV13PushConfig ;
-   private GXProperties[] GXv_properties2 ;
+   private GXProperties[] propertiesHolder ;
    private GXSimpleCollection<String> AV9Groups ;
-   private GXSimpleCollection<String>[] GXv_objcol_char7 ;
+   private GXSimpleCollection<String>[] groupsHolder ;
    private GXBaseCollection<SdtMessages_Message> AV10Messages ;
-   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message5 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
    private SdtConfiguration AV16Configuration ;
-   private SdtConfiguration[] GXv_SdtConfiguration1 ;
+   private SdtConfiguration[] configurationHolder ;
 }

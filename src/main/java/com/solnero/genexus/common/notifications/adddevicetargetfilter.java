@@ -75,19 +75,19 @@ public final  class adddevicetargetfilter extends GXProcedure
    {
       // loadconfig returns its results through one-element arrays, so each value is placed before
       // the call and read back after it.
-      GXv_SdtConfiguration1[0] = AV19Configuration;
-      GXv_properties2[0] = AV13PushConfig;
-      GXv_int3[0] = AV14ProviderType;
-      GXv_char4[0] = AV21ModuleName;
-      GXv_objcol_SdtMessages_Message5[0] = AV11OutMessages;
-      GXv_boolean6[0] = AV12Success;
-      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( GXv_SdtConfiguration1, GXv_properties2, GXv_int3, GXv_char4, GXv_objcol_SdtMessages_Message5, GXv_boolean6) ;
-      AV19Configuration = GXv_SdtConfiguration1[0];
-      AV13PushConfig = GXv_properties2[0];
-      AV14ProviderType = GXv_int3[0];
-      AV21ModuleName = GXv_char4[0];
-      AV11OutMessages = GXv_objcol_SdtMessages_Message5[0];
-      AV12Success = GXv_boolean6[0];
+      configurationHolder[0] = AV19Configuration;
+      propertiesHolder[0] = AV13PushConfig;
+      providerTypeHolder[0] = AV14ProviderType;
+      stringHolder[0] = AV21ModuleName;
+      messagesHolder[0] = AV11OutMessages;
+      successHolder[0] = AV12Success;
+      new com.solnero.genexus.common.notifications.loadconfig(remoteHandle, context).execute( configurationHolder, propertiesHolder, providerTypeHolder, stringHolder, messagesHolder, successHolder) ;
+      AV19Configuration = configurationHolder[0];
+      AV13PushConfig = propertiesHolder[0];
+      AV14ProviderType = providerTypeHolder[0];
+      AV21ModuleName = stringHolder[0];
+      AV11OutMessages = messagesHolder[0];
+      AV12Success = successHolder[0];
       // A failed configuration load ends the run here.
       if ( ! ( AV12Success ) )
       {
@@ -115,33 +115,33 @@ public final  class adddevicetargetfilter extends GXProcedure
       AV16Properties.set(GXutil.trim( AV9FilterName), GXutil.trim( AV10FilterValue));
       // Dispatch to the provider procedure named by the configured module pattern
       AV22DynCall = GXutil.strReplace( AV21ModuleName, "{procName}", "adddevicetargetfilter");
-      GXv_properties2[0] = AV13PushConfig;
-      GXv_char4[0] = AV20DeviceToken;
-      GXv_char7[0] = AV9FilterName;
-      GXv_char8[0] = AV10FilterValue;
-      GXv_objcol_SdtMessages_Message5[0] = AV11OutMessages;
-      GXv_boolean6[0] = AV12Success;
+      propertiesHolder[0] = AV13PushConfig;
+      stringHolder[0] = AV20DeviceToken;
+      filterNameHolder[0] = AV9FilterName;
+      filterValueHolder[0] = AV10FilterValue;
+      messagesHolder[0] = AV11OutMessages;
+      successHolder[0] = AV12Success;
       // The slot order must match the provider procedure's parameters: config, token, filter name,
       // filter value, messages, success.
       callAux6 = new Object[6] ;
-      callAux6[0] = GXv_properties2 ;
-      callAux6[1] = GXv_char4 ;
-      callAux6[2] = GXv_char7 ;
-      callAux6[3] = GXv_char8 ;
-      callAux6[4] = GXv_objcol_SdtMessages_Message5 ;
-      callAux6[5] = GXv_boolean6 ;
+      callAux6[0] = propertiesHolder ;
+      callAux6[1] = stringHolder ;
+      callAux6[2] = filterNameHolder ;
+      callAux6[3] = filterValueHolder ;
+      callAux6[4] = messagesHolder ;
+      callAux6[5] = successHolder ;
       // This is the web form of the call. The token, filter name and value lose trailing spaces,
       // and these and the success flag are each URL-encoded and joined with commas.
       wjAuxLoc = formatLink(AV22DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV20DeviceToken)) + "," + GXutil.URLEncode(GXutil.rtrim(AV9FilterName)) + "," + GXutil.URLEncode(GXutil.rtrim(AV10FilterValue)) + "," + GXutil.URLEncode(GXutil.booltostr(AV12Success)) ;
       httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, wjAuxLoc, "com.solnero.", AV22DynCall, callAux6) ;
       // The holders are read back because the provider may replace any argument before cleanup
       // publishes the results.
-      AV13PushConfig = GXv_properties2[0];
-      AV20DeviceToken = GXv_char4[0];
-      AV9FilterName = GXv_char7[0];
-      AV10FilterValue = GXv_char8[0];
-      AV11OutMessages = GXv_objcol_SdtMessages_Message5[0];
-      AV12Success = GXv_boolean6[0];
+      AV13PushConfig = propertiesHolder[0];
+      AV20DeviceToken = stringHolder[0];
+      AV9FilterName = filterNameHolder[0];
+      AV10FilterValue = filterValueHolder[0];
+      AV11OutMessages = messagesHolder[0];
+      AV12Success = successHolder[0];
       cleanup();
    }
 
@@ -166,47 +166,47 @@ public final  class adddevicetargetfilter extends GXProcedure
       // This runs after the inputs are stored, so each run starts with empty message collections
       // and fresh holders.
       AV11OutMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-      GXv_SdtConfiguration1 = new SdtConfiguration [1] ;
+      configurationHolder = new SdtConfiguration [1] ;
       AV13PushConfig = new GXProperties();
-      GXv_int3 = new short [1] ;
+      providerTypeHolder = new short [1] ;
       AV21ModuleName = "" ;
       AV15Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       AV16Properties = new GXProperties();
       AV22DynCall = "" ;
-      GXv_properties2 = new GXProperties [1] ;
-      GXv_char4 = new String [1] ;
-      GXv_char7 = new String [1] ;
-      GXv_char8 = new String [1] ;
-      GXv_objcol_SdtMessages_Message5 = new GXBaseCollection [1] ;
-      GXv_boolean6 = new boolean [1] ;
+      propertiesHolder = new GXProperties [1] ;
+      stringHolder = new String [1] ;
+      filterNameHolder = new String [1] ;
+      filterValueHolder = new String [1] ;
+      messagesHolder = new GXBaseCollection [1] ;
+      successHolder = new boolean [1] ;
       wjAuxLoc = "" ;
       Gx_err = (short)(0) ;
    }
 
    private short AV14ProviderType ;
-   private short[] GXv_int3 ;
+   private short[] providerTypeHolder ;
    private short Gx_err ;
    private String AV20DeviceToken ;
    private String AV9FilterName ;
    private String AV10FilterValue ;
    private String AV21ModuleName ;
    private String AV22DynCall ;
-   private String[] GXv_char4 ;
-   private String[] GXv_char7 ;
-   private String[] GXv_char8 ;
+   private String[] stringHolder ;
+   private String[] filterNameHolder ;
+   private String[] filterValueHolder ;
    private String wjAuxLoc ;
    private boolean AV12Success ;
    private boolean returnInSub ;
-   private boolean[] GXv_boolean6 ;
+   private boolean[] successHolder ;
    private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private boolean[] successOut ;
    private Object[] callAux6 ;
    private GXProperties AV13PushConfig ;
    private GXProperties AV16Properties ;
-   private GXProperties[] GXv_properties2 ;
+   private GXProperties[] propertiesHolder ;
    private GXBaseCollection<SdtMessages_Message> AV11OutMessages ;
    private GXBaseCollection<SdtMessages_Message> AV15Messages ;
-   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message5 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
    private SdtConfiguration AV19Configuration ;
-   private SdtConfiguration[] GXv_SdtConfiguration1 ;
+   private SdtConfiguration[] configurationHolder ;
 }
