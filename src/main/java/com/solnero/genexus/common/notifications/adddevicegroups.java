@@ -116,16 +116,16 @@ public final  class adddevicegroups extends GXProcedure
       successHolder[0] = AV11Success;
       // The slot order must match the provider procedure's parameters: config, token, groups,
       // messages, success.
-      callAux5 = new Object[5] ;
-      callAux5[0] = propertiesHolder ;
-      callAux5[1] = stringHolder ;
-      callAux5[2] = groupsHolder ;
-      callAux5[3] = messagesHolder ;
-      callAux5[4] = successHolder ;
+      callArguments = new Object[5] ;
+      callArguments[0] = propertiesHolder ;
+      callArguments[1] = stringHolder ;
+      callArguments[2] = groupsHolder ;
+      callArguments[3] = messagesHolder ;
+      callArguments[4] = successHolder ;
       // This is the web form of the call. Only the token, with trailing spaces removed, and the
       // success flag are passed, each URL-encoded.
-      wjAuxLoc = formatLink(AV19DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV17DeviceToken)) + "," + GXutil.URLEncode(GXutil.booltostr(AV11Success)) ;
-      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, wjAuxLoc, "com.solnero.", AV19DynCall, callAux5) ;
+      dynamicCallLink = formatLink(AV19DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV17DeviceToken)) + "," + GXutil.URLEncode(GXutil.booltostr(AV11Success)) ;
+      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, dynamicCallLink, "com.solnero.", AV19DynCall, callArguments) ;
       // The provider may replace any argument, so every holder is read back before cleanup
       // publishes the results.
       AV13PushConfig = propertiesHolder[0];
@@ -167,7 +167,7 @@ public final  class adddevicegroups extends GXProcedure
       groupsHolder = new GXSimpleCollection [1] ;
       messagesHolder = new GXBaseCollection [1] ;
       successHolder = new boolean [1] ;
-      wjAuxLoc = "" ;
+      dynamicCallLink = "" ;
       Gx_err = (short)(0) ;
    }
 
@@ -178,13 +178,13 @@ public final  class adddevicegroups extends GXProcedure
    private String AV18ModuleName ;
    private String AV19DynCall ;
    private String[] stringHolder ;
-   private String wjAuxLoc ;
+   private String dynamicCallLink ;
    private boolean AV11Success ;
    private boolean returnInSub ;
    private boolean[] successHolder ;
    private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private boolean[] successOut ;
-   private Object[] callAux5 ;
+   private Object[] callArguments ;
    private GXProperties AV13PushConfig ;
    private GXProperties[] propertiesHolder ;
    private GXSimpleCollection<String> AV9Groups ;

@@ -123,17 +123,17 @@ public final  class adddevicetargetfilter extends GXProcedure
       successHolder[0] = AV12Success;
       // The slot order must match the provider procedure's parameters: config, token, filter name,
       // filter value, messages, success.
-      callAux6 = new Object[6] ;
-      callAux6[0] = propertiesHolder ;
-      callAux6[1] = stringHolder ;
-      callAux6[2] = filterNameHolder ;
-      callAux6[3] = filterValueHolder ;
-      callAux6[4] = messagesHolder ;
-      callAux6[5] = successHolder ;
+      callArguments = new Object[6] ;
+      callArguments[0] = propertiesHolder ;
+      callArguments[1] = stringHolder ;
+      callArguments[2] = filterNameHolder ;
+      callArguments[3] = filterValueHolder ;
+      callArguments[4] = messagesHolder ;
+      callArguments[5] = successHolder ;
       // This is the web form of the call. The token, filter name and value lose trailing spaces,
       // and these and the success flag are each URL-encoded and joined with commas.
-      wjAuxLoc = formatLink(AV22DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV20DeviceToken)) + "," + GXutil.URLEncode(GXutil.rtrim(AV9FilterName)) + "," + GXutil.URLEncode(GXutil.rtrim(AV10FilterValue)) + "," + GXutil.URLEncode(GXutil.booltostr(AV12Success)) ;
-      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, wjAuxLoc, "com.solnero.", AV22DynCall, callAux6) ;
+      dynamicCallLink = formatLink(AV22DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV20DeviceToken)) + "," + GXutil.URLEncode(GXutil.rtrim(AV9FilterName)) + "," + GXutil.URLEncode(GXutil.rtrim(AV10FilterValue)) + "," + GXutil.URLEncode(GXutil.booltostr(AV12Success)) ;
+      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, dynamicCallLink, "com.solnero.", AV22DynCall, callArguments) ;
       // The holders are read back because the provider may replace any argument before cleanup
       // publishes the results.
       AV13PushConfig = propertiesHolder[0];
@@ -179,7 +179,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       filterValueHolder = new String [1] ;
       messagesHolder = new GXBaseCollection [1] ;
       successHolder = new boolean [1] ;
-      wjAuxLoc = "" ;
+      dynamicCallLink = "" ;
       Gx_err = (short)(0) ;
    }
 
@@ -194,13 +194,13 @@ public final  class adddevicetargetfilter extends GXProcedure
    private String[] stringHolder ;
    private String[] filterNameHolder ;
    private String[] filterValueHolder ;
-   private String wjAuxLoc ;
+   private String dynamicCallLink ;
    private boolean AV12Success ;
    private boolean returnInSub ;
    private boolean[] successHolder ;
    private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
    private boolean[] successOut ;
-   private Object[] callAux6 ;
+   private Object[] callArguments ;
    private GXProperties AV13PushConfig ;
    private GXProperties AV16Properties ;
    private GXProperties[] propertiesHolder ;

@@ -115,20 +115,20 @@ public final class removedevicegroups extends GXProcedure
       propertiesHolder[0] = AV13PushConfig;
       stringHolder[0] = AV17DeviceToken;
       // Holders are refilled because loadconfig reused some of them with other values. The order
-      // of dynamicCallArgs must match the provider's parameter order.
+      // of callArguments must match the provider's parameter order.
       groupsHolder[0] = AV9Groups;
       messagesHolder[0] = AV10Messages;
       successHolder[0] = AV11Success;
-      dynamicCallArgs = new Object[5];
-                  dynamicCallArgs[0] = propertiesHolder;
-                  dynamicCallArgs[1] = stringHolder;
-                  dynamicCallArgs[2] = groupsHolder;
-                  dynamicCallArgs[3] = messagesHolder;
-                  dynamicCallArgs[4] = successHolder;
+      callArguments = new Object[5];
+                  callArguments[0] = propertiesHolder;
+                  callArguments[1] = stringHolder;
+                  callArguments[2] = groupsHolder;
+                  callArguments[3] = messagesHolder;
+                  callArguments[4] = successHolder;
       // This location is used for the web form of the call. The token is right-trimmed and
       // URL-encoded, so "ab  " becomes "ab".
-      auxLocation = formatLink(AV20DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV17DeviceToken)) + "," + GXutil.URLEncode(GXutil.booltostr(AV11Success)) ;
-      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, this.getClass(), httpContext.wjLoc, auxLocation, "com.solnero.", AV20DynCall, dynamicCallArgs);
+      dynamicCallLink = formatLink(AV20DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV17DeviceToken)) + "," + GXutil.URLEncode(GXutil.booltostr(AV11Success)) ;
+      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, this.getClass(), httpContext.wjLoc, dynamicCallLink, "com.solnero.", AV20DynCall, callArguments);
       {
                   // The provider may replace any by-reference argument, including the token and
                   // groups. Its final success flag is what gets returned.
@@ -168,7 +168,7 @@ public final class removedevicegroups extends GXProcedure
       groupsHolder = new GXSimpleCollection[1];
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
-      auxLocation = "" ;
+      dynamicCallLink = "" ;
       Gx_err = (short)(0) ;
    }
 
@@ -179,7 +179,7 @@ public final class removedevicegroups extends GXProcedure
    private String AV18ModuleName ;
    private String AV20DynCall ;
    private String[] stringHolder;
-   private String auxLocation ;
+   private String dynamicCallLink ;
    private boolean AV11Success ;
    private boolean returnInSub ;
    private boolean[] successHolder;
@@ -193,5 +193,5 @@ public final class removedevicegroups extends GXProcedure
    private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
    private SdtConfiguration AV16Configuration ;
    private SdtConfiguration[] configurationHolder;
-   private Object[] dynamicCallArgs;
+   private Object[] callArguments;
 }

@@ -126,17 +126,17 @@ public final class removedevicetargetfilter extends GXProcedure
       successHolder[0] = AV12Success;
       // Six by-reference arguments, in the order the provider expects. Changing the order would
       // misassign parameters.
-      dynamicCallArgs = new Object[6];
-                  dynamicCallArgs[0] = propertiesHolder;
-                  dynamicCallArgs[1] = stringHolder;
-                  dynamicCallArgs[2] = filterNameHolder;
-                  dynamicCallArgs[3] = filterValueHolder;
-                  dynamicCallArgs[4] = messagesHolder;
-                  dynamicCallArgs[5] = successHolder;
+      callArguments = new Object[6];
+                  callArguments[0] = propertiesHolder;
+                  callArguments[1] = stringHolder;
+                  callArguments[2] = filterNameHolder;
+                  callArguments[3] = filterValueHolder;
+                  callArguments[4] = messagesHolder;
+                  callArguments[5] = successHolder;
       // Each string is right-trimmed and URL-encoded, and the parts are joined with commas for the
       // web form of the call.
-      auxLocation = formatLink(AV22DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV21DeviceToken)) + "," + GXutil.URLEncode(GXutil.rtrim(AV9FilterName)) + "," + GXutil.URLEncode(GXutil.rtrim(AV10FilterValue)) + "," + GXutil.URLEncode(GXutil.booltostr(AV12Success)) ;
-      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, this.getClass(), httpContext.wjLoc, auxLocation, "com.solnero.", AV22DynCall, dynamicCallArgs);
+      dynamicCallLink = formatLink(AV22DynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(AV21DeviceToken)) + "," + GXutil.URLEncode(GXutil.rtrim(AV9FilterName)) + "," + GXutil.URLEncode(GXutil.rtrim(AV10FilterValue)) + "," + GXutil.URLEncode(GXutil.booltostr(AV12Success)) ;
+      httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, this.getClass(), httpContext.wjLoc, dynamicCallLink, "com.solnero.", AV22DynCall, callArguments);
       {
                   // All holders are read back because the provider may have changed them. Success
                   // reflects the provider's result.
@@ -180,7 +180,7 @@ public final class removedevicetargetfilter extends GXProcedure
       filterValueHolder = new String[1];
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
-      auxLocation = "" ;
+      dynamicCallLink = "" ;
       Gx_err = (short)(0) ;
    }
 
@@ -195,7 +195,7 @@ public final class removedevicetargetfilter extends GXProcedure
    private String[] stringHolder;
    private String[] filterNameHolder;
    private String[] filterValueHolder;
-   private String auxLocation ;
+   private String dynamicCallLink ;
    private boolean AV12Success ;
    private boolean returnInSub ;
    private boolean[] successHolder;
@@ -209,5 +209,5 @@ public final class removedevicetargetfilter extends GXProcedure
    private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
    private SdtConfiguration AV19Configuration ;
    private SdtConfiguration[] configurationHolder;
-   private Object[] dynamicCallArgs;
+   private Object[] callArguments;
 }
