@@ -89,7 +89,7 @@ public final  class getcustomdatajson extends GXProcedure {
 					AV28GXV1 = 1 ;
 					while ( AV28GXV1 <= AV13GXEvent.getgxTv_SdtEvent_Parameters().size() )
 					{
-						AV16Parameter = ((SdtEvent_Parameter)AV13GXEvent.getgxTv_SdtEvent_Parameters().elementAt(-1+AV28GXV1)) ;
+						AV16Parameter = AV13GXEvent.getgxTv_SdtEvent_Parameters().elementAt(-1+AV28GXV1) ;
 						// Parameters with an empty name are dropped. Names and values both pass
 						// through pushjsonencode before being quoted.
 						if ( GXutil.strcmp("", AV16Parameter.getgxTv_SdtEvent_Parameter_Name()) != 0 )
@@ -104,7 +104,7 @@ public final  class getcustomdatajson extends GXProcedure {
 							this.GXt_char3 = GXv_char4[0];
 							AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXt_char1, GXt_char3, "", "", "", "", "", "", "");
 						}
-						AV28GXV1 = (int)(AV28GXV1+1) ;
+						AV28GXV1 = AV28GXV1+1 ;
 					}
 					if ( GXutil.strcmp("", AV17ParmData) != 0 )
 					{
@@ -135,7 +135,7 @@ public final  class getcustomdatajson extends GXProcedure {
 			AV29GXV2 = 1 ;
 			while ( AV29GXV2 <= AV8NotificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Customuiactions().size() )
 			{
-				AV12ActionEvent = ((SdtNotification_Actions_Action)AV8NotificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Customuiactions().elementAt(-1+AV29GXV2)) ;
+				AV12ActionEvent = AV8NotificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Customuiactions().elementAt(-1+AV29GXV2) ;
 				// An action needs a non-empty Id to produce a button. Otherwise it adds a message
 				// and nothing to either list.
 				if ( GXutil.strcmp("", AV12ActionEvent.getgxTv_SdtNotification_Actions_Action_Id()) != 0 )
@@ -163,7 +163,7 @@ public final  class getcustomdatajson extends GXProcedure {
 				{
 					new addmessage(remoteHandle, context).execute( AV14Messages, (short)(11), (byte)(0), "Notification Action ignored because ActionId is empty.") ;
 				}
-				AV29GXV2 = (int)(AV29GXV2+1) ;
+				AV29GXV2 = AV29GXV2+1 ;
 			}
 			AV17ParmData = "" ;
 			AV20ParmData2 = "";
@@ -171,7 +171,7 @@ public final  class getcustomdatajson extends GXProcedure {
 			AV30GXV3 = 1 ;
 			while ( AV30GXV3 <= AV21ButtonsData.size() )
 			{
-				AV22BData = (String)AV21ButtonsData.elementAt(-1+AV30GXV3) ;
+				AV22BData = AV21ButtonsData.elementAt(-1+AV30GXV3) ;
 				AV25Idx = (short)(AV25Idx+1) ;
 				if ( GXutil.strcmp("", AV22BData) != 0 )
 				{
@@ -179,8 +179,8 @@ public final  class getcustomdatajson extends GXProcedure {
 				}
 				// Appends the action JSON at the same position as the button entry, even when the
 				// button entry is empty.
-				AV20ParmData2 = AV20ParmData2 + GXutil.format( "%1,", (String)AV23ActionDataJson.elementAt(-1+AV25Idx), "", "", "", "", "", "", "", "");
-				AV30GXV3 = (int)(AV30GXV3+1) ;
+				AV20ParmData2 = AV20ParmData2 + GXutil.format( "%1,", AV23ActionDataJson.elementAt(-1+AV25Idx), "", "", "", "", "", "", "", "");
+				AV30GXV3 = AV30GXV3+1 ;
 			}
 			// When no action was accepted, nothing is written under "uia". The trailing comma is
 			// dropped as for "p", giving for example [{...},{...}].
@@ -234,7 +234,7 @@ public final  class getcustomdatajson extends GXProcedure {
 		AV31GXV4 = 1 ;
 		while ( AV31GXV4 <= AV13GXEvent.getgxTv_SdtEvent_Parameters().size() )
 		{
-			AV16Parameter = ((SdtEvent_Parameter)AV13GXEvent.getgxTv_SdtEvent_Parameters().elementAt(-1+AV31GXV4)) ;
+			AV16Parameter = AV13GXEvent.getgxTv_SdtEvent_Parameters().elementAt(-1+AV31GXV4) ;
 			if ( GXutil.strcmp("", AV16Parameter.getgxTv_SdtEvent_Parameter_Name()) != 0 )
 			{
 				GXt_char3 = AV17ParmData;
@@ -247,7 +247,7 @@ public final  class getcustomdatajson extends GXProcedure {
 				this.GXt_char1 = GXv_char2[0];
 				AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXt_char3, GXt_char1, "", "", "", "", "", "", "");
 			}
-			AV31GXV4 = (int)(AV31GXV4+1) ;
+			AV31GXV4 = AV31GXV4+1 ;
 		}
 		if ( GXutil.strcmp("", AV17ParmData) != 0 )
 		{

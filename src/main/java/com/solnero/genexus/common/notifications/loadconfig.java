@@ -96,7 +96,7 @@ public final  class loadconfig extends GXProcedure {
 			AV20GXV1 = 1 ;
 			while ( AV20GXV1 <= AV14Configuration.getgxTv_SdtConfiguration_Properties().size() )
 			{
-				AV17ConfigurationProperty = ((SdtConfigurationProperty)AV14Configuration.getgxTv_SdtConfiguration_Properties().elementAt(-1+AV20GXV1)) ;
+				AV17ConfigurationProperty = AV14Configuration.getgxTv_SdtConfiguration_Properties().elementAt(-1+AV20GXV1) ;
 				// Empty values are skipped, so they cannot blank a key the service provided. Only
 				// REST_API_KEY and APP_ID override; any other name just adds a message.
 				if ( GXutil.strcmp("", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyvalue()) != 0 )
@@ -114,7 +114,7 @@ public final  class loadconfig extends GXProcedure {
 						new addmessage(remoteHandle, context).execute( AV9Messages, (short)(50), (byte)(3), GXutil.format( "Property '%1' was not handled by Load Configuration Notifications.", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyname(), "", "", "", "", "", "", "", "")) ;
 					}
 				}
-				AV20GXV1 = (int)(AV20GXV1+1) ;
+				AV20GXV1 = AV20GXV1+1 ;
 			}
 		}
 		if ( AV14Configuration.getgxTv_SdtConfiguration_Advanced().getgxTv_SdtConfiguration_Advanced_Backcompatibility() )

@@ -31,7 +31,7 @@ public final class printdebug extends GXProcedure
    {
       // Debug output turns on whenever the "Debug" property is any non-empty string, so a value of
       // "false" or "0" still enables it. Only an absent or empty property disables it.
-      AV9DebugEnabled = (boolean)(GXutil.strcmp("", AV8PushConfig.get("Debug"))!=0) ;
+      AV9DebugEnabled = (GXutil.strcmp("", AV8PushConfig.get("Debug"))!=0) ;
       if ( AV9DebugEnabled )
       {
          // This writes to standard output, not to the caller's messages. %1 is replaced by the
