@@ -125,9 +125,8 @@ public final  class getcustomdatajson extends GXProcedure {
 			{
 				S111 ();
 				if (returnInSub) {
-					returnInSub = true;
 					cleanup();
-					if (true) return;
+					return;
 				}
 				AV15CustomData.set("da", AV18ActionData.toJSonString());
 			}
@@ -150,9 +149,8 @@ public final  class getcustomdatajson extends GXProcedure {
 					AV21ButtonsData.add(AV19ButtonAction.toJSonString(), 0);
 					S111 ();
 					if (returnInSub) {
-						returnInSub = true;
 						cleanup();
-						if (true) return;
+						return;
 					}
 					AV18ActionData.set("id", GXutil.trim( AV12ActionEvent.getgxTv_SdtNotification_Actions_Action_Id()));
 					// Custom UI actions omit the "et" flag that S111 sets; only "da" keeps it.
@@ -190,15 +188,14 @@ public final  class getcustomdatajson extends GXProcedure {
 				AV15CustomData.set("uia", GXutil.format( "[%1]", GXutil.trim( AV20ParmData2), "", "", "", "", "", "", "", ""));
 			}
 		}
-		else if ( AV24SilentNotification )
+		else
 		{
 			if ( GXutil.strcmp("", GXutil.trim( AV13GXEvent.getgxTv_SdtEvent_Name())) != 0 )
 			{
 				S111 ();
 				if (returnInSub) {
-					returnInSub = true;
 					cleanup();
-					if (true) return;
+					return;
 				}
 				AV15CustomData.set("da", AV18ActionData.toJSonString());
 			}

@@ -75,13 +75,12 @@ public final  class loadconfig extends GXProcedure {
 			new addmessage(remoteHandle, context).execute( AV9Messages, (short)(1), (byte)(1), "ApplicationId (Main SD Application Name) must be specified in 'Configuration' parameter.") ;
 			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		S111 ();
 		if (returnInSub) {
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		// This match is exact and case-sensitive, unlike getnotificationuserid, which lowercases.
 		if ( GXutil.strcmp(AV13ProviderName, "ONESIGNAL") == 0 )
