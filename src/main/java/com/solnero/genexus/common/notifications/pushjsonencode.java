@@ -23,8 +23,8 @@ public final class pushjsonencode extends GXProcedure
     */
    public String executeUdp( String aP0 )
    {
-      pushjsonencode.this.AV8Text = aP0;
-      pushjsonencode.this.textOut = new String[] {""};
+      this.AV8Text = aP0;
+      this.textOut = new String[] {""};
       initialize();
       privateExecute();
       return textOut[0] ;
@@ -42,8 +42,8 @@ public final class pushjsonencode extends GXProcedure
    private void execute_int( String aP0 ,
                              String[] aP1 )
    {
-      pushjsonencode.this.AV8Text = aP0;
-      pushjsonencode.this.textOut = aP1;
+      this.AV8Text = aP0;
+      this.textOut = aP1;
       initialize();
       privateExecute();
    }

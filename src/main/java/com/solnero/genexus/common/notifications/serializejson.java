@@ -26,8 +26,8 @@ public final class serializejson extends GXProcedure
 
    public String executeUdp( GXProperties aP0 )
    {
-      serializejson.this.AV8Properties = aP0;
-      serializejson.this.aP1 = new String[] {""};
+      this.AV8Properties = aP0;
+      this.aP1 = new String[] {""};
       initialize();
       privateExecute();
       return aP1[0] ;
@@ -36,8 +36,8 @@ public final class serializejson extends GXProcedure
    public void execute( GXProperties aP0 ,
                         String[] aP1 )
    {
-      serializejson.this.AV8Properties = aP0;
-      serializejson.this.aP1 = aP1;
+      this.AV8Properties = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
