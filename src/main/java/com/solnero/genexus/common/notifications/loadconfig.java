@@ -11,7 +11,7 @@ import com.genexus.util.GXService;
 
 /**
  * Merges the "Notifications" service settings with the Configuration argument into one push
- * config. The return value reports whether that config is usable. aP2 is in/out: the caller's
+ * config. The return value reports whether that config is usable. aProviderType is in/out: the caller's
  * provider type is kept unless the service name is ONESIGNAL.
  */
 public final  class loadconfig extends GXProcedure {
@@ -26,42 +26,42 @@ public final  class loadconfig extends GXProcedure {
 		super( remoteHandle , new ModelContext(loadconfig.class), "" );
 	}
 
-	public boolean executeUdp( SdtConfiguration[] aP0 ,
-							   GXProperties[] aP1 ,
-							   short[] aP2 ,
-							   String[] aP3 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public boolean executeUdp( SdtConfiguration[] aConfiguration ,
+							   GXProperties[] aPushConfig ,
+							   short[] aProviderType ,
+							   String[] aModuleName ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.aP5 = new boolean[] {false};
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
-		return aP5[0];
+		this.successOut = new boolean[] {false};
+		execute_int(aConfiguration, aPushConfig, aProviderType, aModuleName, aMessages, successOut);
+		return successOut[0];
 	}
 
-	public void execute( SdtConfiguration[] aP0 ,
-					   GXProperties[] aP1 ,
-					   short[] aP2 ,
-					   String[] aP3 ,
-					   GXBaseCollection<SdtMessages_Message>[] aP4 ,
-					   boolean[] aP5 )
+	public void execute( SdtConfiguration[] aConfiguration ,
+					   GXProperties[] aPushConfig ,
+					   short[] aProviderType ,
+					   String[] aModuleName ,
+					   GXBaseCollection<SdtMessages_Message>[] aMessages ,
+					   boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(aConfiguration, aPushConfig, aProviderType, aModuleName, aMessages, aSuccess);
 	}
 
-	private void execute_int( SdtConfiguration[] aP0 ,
-							 GXProperties[] aP1 ,
-							 short[] aP2 ,
-							 String[] aP3 ,
-							 GXBaseCollection<SdtMessages_Message>[] aP4 ,
-							 boolean[] aP5 )
+	private void execute_int( SdtConfiguration[] aConfiguration ,
+							 GXProperties[] aPushConfig ,
+							 short[] aProviderType ,
+							 String[] aModuleName ,
+							 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							 boolean[] aSuccess )
 	{
-		this.AV14Configuration = aP0[0];
-		this.aP0 = aP0;
-		this.aP1 = aP1;
-		this.AV11ProviderType = aP2[0];
-		this.aP2 = aP2;
-		this.aP3 = aP3;
-		this.aP4 = aP4;
-		this.aP5 = aP5;
+		this.AV14Configuration = aConfiguration[0];
+		this.configurationOut = aConfiguration;
+		this.pushConfigOut = aPushConfig;
+		this.AV11ProviderType = aProviderType[0];
+		this.providerTypeOut = aProviderType;
+		this.moduleNameOut = aModuleName;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}
@@ -177,12 +177,12 @@ public final  class loadconfig extends GXProcedure {
 
 	protected void cleanup( )
 	{
-		this.aP0[0] = AV14Configuration;
-		this.aP1[0] = AV8PushConfig;
-		this.aP2[0] = AV11ProviderType;
-		this.aP3[0] = AV15ModuleName;
-		this.aP4[0] = AV9Messages;
-		this.aP5[0] = AV10Success;
+		this.configurationOut[0] = AV14Configuration;
+		this.pushConfigOut[0] = AV8PushConfig;
+		this.providerTypeOut[0] = AV11ProviderType;
+		this.moduleNameOut[0] = AV15ModuleName;
+		this.messagesOut[0] = AV9Messages;
+		this.successOut[0] = AV10Success;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -210,12 +210,12 @@ public final  class loadconfig extends GXProcedure {
 	private boolean AV10Success ;
 	private boolean returnInSub ;
 	private GXProperties AV12Properties ;
-	private SdtConfiguration[] aP0 ;
-	private GXProperties[] aP1 ;
-	private short[] aP2 ;
-	private String[] aP3 ;
-	private GXBaseCollection<SdtMessages_Message>[] aP4 ;
-	private boolean[] aP5 ;
+	private SdtConfiguration[] configurationOut ;
+	private GXProperties[] pushConfigOut ;
+	private short[] providerTypeOut ;
+	private String[] moduleNameOut ;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+	private boolean[] successOut ;
 	private GXProperties AV8PushConfig ;
 	private GXBaseCollection<SdtMessages_Message> AV9Messages ;
 	private SdtConfiguration AV14Configuration ;
