@@ -77,7 +77,7 @@ public final  class loadconfig extends GXProcedure {
 			cleanup();
 			return;
 		}
-		S111 ();
+		readNotificationsService ();
 		if (returnInSub) {
 			cleanup();
 			return;
@@ -135,7 +135,7 @@ public final  class loadconfig extends GXProcedure {
 		AV8PushConfig.set("RetryCount", "2");
 		AV8PushConfig.set("RetryDelay", "2");
 		AV10Success = true ;
-		// The name is empty when the service is absent or has no properties, because S111 then
+		// The name is empty when the service is absent or has no properties, because readNotificationsService then
 		// leaves it as initialized.
 		if ( GXutil.strcmp("", AV13ProviderName) == 0 )
 		{
@@ -163,7 +163,7 @@ public final  class loadconfig extends GXProcedure {
 	 * Leaves the name, module and properties unchanged when the service or its properties are
 	 * missing.
 	 */
-	public void S111( )
+	public void readNotificationsService( )
 	{
 		/* Reads the configured Notifications service */
 		GXService serv = Application.getGXServices().get("Notifications");
