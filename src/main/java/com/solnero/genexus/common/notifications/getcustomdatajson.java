@@ -27,43 +27,43 @@ public final  class getcustomdatajson extends GXProcedure {
 	}
 
 	/**
-	 * Returns the JSON text. aP4 is in/out and receives any messages added while skipping actions.
+	 * Returns the JSON text. aMessages is in/out and receives any messages added while skipping actions.
 	 */
-	public String executeUdp( GXProperties aP0 ,
-							  SdtNotification aP1 ,
-							  SdtEvent aP2 ,
-							  boolean aP3 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public String executeUdp( GXProperties aPushConfig ,
+							  SdtNotification aNotificationMessage ,
+							  SdtEvent aEvent ,
+							  boolean aSilentNotification ,
+							  GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.aP5 = new String[] {""};
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
-		return aP5[0];
+		this.jsonDataOut = new String[] {""};
+		execute_int(aPushConfig, aNotificationMessage, aEvent, aSilentNotification, aMessages, jsonDataOut);
+		return jsonDataOut[0];
 	}
 
-	public void execute( GXProperties aP0 ,
-					   SdtNotification aP1 ,
-					   SdtEvent aP2 ,
-					   boolean aP3 ,
-					   GXBaseCollection<SdtMessages_Message>[] aP4 ,
-					   String[] aP5 )
+	public void execute( GXProperties aPushConfig ,
+					   SdtNotification aNotificationMessage ,
+					   SdtEvent aEvent ,
+					   boolean aSilentNotification ,
+					   GXBaseCollection<SdtMessages_Message>[] aMessages ,
+					   String[] aJSONData )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(aPushConfig, aNotificationMessage, aEvent, aSilentNotification, aMessages, aJSONData);
 	}
 
-	private void execute_int( GXProperties aP0 ,
-							 SdtNotification aP1 ,
-							 SdtEvent aP2 ,
-							 boolean aP3 ,
-							 GXBaseCollection<SdtMessages_Message>[] aP4 ,
-							 String[] aP5 )
+	private void execute_int( GXProperties aPushConfig ,
+							 SdtNotification aNotificationMessage ,
+							 SdtEvent aEvent ,
+							 boolean aSilentNotification ,
+							 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							 String[] aJSONData )
 	{
-		this.AV9PushConfig = aP0;
-		this.AV8NotificationMessage = aP1;
-		this.AV10Event = aP2;
-		this.AV24SilentNotification = aP3;
-		this.AV14Messages = aP4[0];
-		this.aP4 = aP4;
-		this.aP5 = aP5;
+		this.AV9PushConfig = aPushConfig;
+		this.AV8NotificationMessage = aNotificationMessage;
+		this.AV10Event = aEvent;
+		this.AV24SilentNotification = aSilentNotification;
+		this.AV14Messages = aMessages[0];
+		this.messagesOut = aMessages;
+		this.jsonDataOut = aJSONData;
 		initialize();
 		privateExecute();
 	}
@@ -259,8 +259,8 @@ public final  class getcustomdatajson extends GXProcedure {
 	 */
 	protected void cleanup( )
 	{
-		this.aP4[0] = AV14Messages;
-		this.aP5[0] = AV11JSONData;
+		this.messagesOut[0] = AV14Messages;
+		this.jsonDataOut[0] = AV11JSONData;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -307,8 +307,8 @@ public final  class getcustomdatajson extends GXProcedure {
 	private boolean returnInSub ;
 	private String AV11JSONData ;
 	private GXProperties AV18ActionData ;
-	private GXBaseCollection<SdtMessages_Message>[] aP4 ;
-	private String[] aP5 ;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+	private String[] jsonDataOut ;
 	private GXProperties AV9PushConfig ;
 	private GXProperties AV15CustomData ;
 	private GXProperties AV19ButtonAction ;
