@@ -123,7 +123,7 @@ public final  class getcustomdatajson extends GXProcedure {
 			AV13GXEvent = AV8NotificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Defaultaction().getgxTv_SdtNotification_Actions_DefaultAction_Event() ;
 			if ( GXutil.strcmp("", GXutil.trim( AV13GXEvent.getgxTv_SdtEvent_Name())) != 0 )
 			{
-				S111 ();
+				fillActionData ();
 				if (returnInSub) {
 					cleanup();
 					return;
@@ -147,13 +147,13 @@ public final  class getcustomdatajson extends GXProcedure {
 					// action. The two lists therefore keep the same length, and AV25Idx below
 					// pairs them by position.
 					AV21ButtonsData.add(AV19ButtonAction.toJSonString(), 0);
-					S111 ();
+					fillActionData ();
 					if (returnInSub) {
 						cleanup();
 						return;
 					}
 					AV18ActionData.set("id", GXutil.trim( AV12ActionEvent.getgxTv_SdtNotification_Actions_Action_Id()));
-					// Custom UI actions omit the "et" flag that S111 sets; only "da" keeps it.
+					// Custom UI actions omit the "et" flag that fillActionData sets; only "da" keeps it.
 					AV18ActionData.remove("et");
 					AV23ActionDataJson.add(AV18ActionData.toJSonString(), 0);
 				}
@@ -192,7 +192,7 @@ public final  class getcustomdatajson extends GXProcedure {
 		{
 			if ( GXutil.strcmp("", GXutil.trim( AV13GXEvent.getgxTv_SdtEvent_Name())) != 0 )
 			{
-				S111 ();
+				fillActionData ();
 				if (returnInSub) {
 					cleanup();
 					return;
@@ -215,7 +215,7 @@ public final  class getcustomdatajson extends GXProcedure {
 	 * the trimmed event name. "p" holds the parameter object when at least one parameter has a
 	 * name. Clearing first matters because the same instance is reused for every action.
 	 */
-	public void S111( )
+	public void fillActionData( )
 	{
 		AV18ActionData.clear();
 		if ( AV24SilentNotification )
