@@ -94,15 +94,11 @@ public final  class getcustomdatajson extends GXProcedure {
 						// through pushjsonencode before being quoted.
 						if ( GXutil.strcmp("", AV16Parameter.getgxTv_SdtEvent_Parameter_Name()) != 0 )
 						{
-							GXt_char1 = AV17ParmData;
-							GXv_char2[0] = GXt_char1;
+							GXv_char2[0] = AV17ParmData;
 							new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Name(), GXv_char2) ;
-							this.GXt_char1 = GXv_char2[0];
-							GXt_char3 = AV17ParmData;
-							GXv_char4[0] = GXt_char3;
+							GXv_char4[0] = AV17ParmData;
 							new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Value(), GXv_char4) ;
-							this.GXt_char3 = GXv_char4[0];
-							AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXt_char1, GXt_char3, "", "", "", "", "", "", "");
+							AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXv_char2[0], GXv_char4[0], "", "", "", "", "", "", "");
 						}
 						AV28GXV1 = AV28GXV1+1 ;
 					}
@@ -202,11 +198,9 @@ public final  class getcustomdatajson extends GXProcedure {
 		}
 		// Serialized even when nothing was set, which yields the serialized form of an empty
 		// property set.
-		GXt_char3 = AV11JSONData;
-		GXv_char4[0] = GXt_char3;
+		GXv_char4[0] = AV11JSONData;
 		new serializejson(remoteHandle, context).execute( AV15CustomData, GXv_char4) ;
-		this.GXt_char3 = GXv_char4[0];
-		AV11JSONData = GXt_char3;
+		AV11JSONData = GXv_char4[0];
 		cleanup();
 	}
 
@@ -234,15 +228,11 @@ public final  class getcustomdatajson extends GXProcedure {
 			AV16Parameter = AV13GXEvent.getgxTv_SdtEvent_Parameters().elementAt(-1+AV31GXV4) ;
 			if ( GXutil.strcmp("", AV16Parameter.getgxTv_SdtEvent_Parameter_Name()) != 0 )
 			{
-				GXt_char3 = AV17ParmData;
-				GXv_char4[0] = GXt_char3;
+				GXv_char4[0] = AV17ParmData;
 				new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Name(), GXv_char4) ;
-				this.GXt_char3 = GXv_char4[0];
-				GXt_char1 = AV17ParmData;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV17ParmData;
 				new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Value(), GXv_char2) ;
-				this.GXt_char1 = GXv_char2[0];
-				AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXt_char3, GXt_char1, "", "", "", "", "", "", "");
+				AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXv_char4[0], GXv_char2[0], "", "", "", "", "", "", "");
 			}
 			AV31GXV4 = AV31GXV4+1 ;
 		}
@@ -283,9 +273,7 @@ public final  class getcustomdatajson extends GXProcedure {
 		AV23ActionDataJson = new GXSimpleCollection(String.class, "internal", "");
 		AV20ParmData2 = "" ;
 		AV22BData = "" ;
-		GXt_char3 = "" ;
 		GXv_char4 = new String[1];
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1];
 		Gx_err = (short)(0) ;
 	}
@@ -299,9 +287,7 @@ public final  class getcustomdatajson extends GXProcedure {
 	private String AV17ParmData ;
 	private String AV20ParmData2 ;
 	private String AV22BData ;
-	private String GXt_char3 ;
 	private String[] GXv_char4 ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private boolean AV24SilentNotification ;
 	private boolean returnInSub ;
