@@ -94,11 +94,11 @@ public final  class getcustomdatajson extends GXProcedure {
 						// through pushjsonencode before being quoted.
 						if ( GXutil.strcmp("", AV16Parameter.getgxTv_SdtEvent_Parameter_Name()) != 0 )
 						{
-							GXv_char2[0] = AV17ParmData;
-							new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Name(), GXv_char2) ;
-							GXv_char4[0] = AV17ParmData;
-							new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Value(), GXv_char4) ;
-							AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXv_char2[0], GXv_char4[0], "", "", "", "", "", "", "");
+							nameHolder[0] = AV17ParmData;
+							new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Name(), nameHolder) ;
+							stringHolder[0] = AV17ParmData;
+							new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Value(), stringHolder) ;
+							AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", nameHolder[0], stringHolder[0], "", "", "", "", "", "", "");
 						}
 						AV28GXV1 = AV28GXV1+1 ;
 					}
@@ -198,9 +198,9 @@ public final  class getcustomdatajson extends GXProcedure {
 		}
 		// Serialized even when nothing was set, which yields the serialized form of an empty
 		// property set.
-		GXv_char4[0] = AV11JSONData;
-		new serializejson(remoteHandle, context).execute( AV15CustomData, GXv_char4) ;
-		AV11JSONData = GXv_char4[0];
+		stringHolder[0] = AV11JSONData;
+		new serializejson(remoteHandle, context).execute( AV15CustomData, stringHolder) ;
+		AV11JSONData = stringHolder[0];
 		cleanup();
 	}
 
@@ -228,11 +228,11 @@ public final  class getcustomdatajson extends GXProcedure {
 			AV16Parameter = AV13GXEvent.getgxTv_SdtEvent_Parameters().elementAt(-1+AV31GXV4) ;
 			if ( GXutil.strcmp("", AV16Parameter.getgxTv_SdtEvent_Parameter_Name()) != 0 )
 			{
-				GXv_char4[0] = AV17ParmData;
-				new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Name(), GXv_char4) ;
-				GXv_char2[0] = AV17ParmData;
-				new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Value(), GXv_char2) ;
-				AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", GXv_char4[0], GXv_char2[0], "", "", "", "", "", "", "");
+				nameHolder[0] = AV17ParmData;
+				new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Name(), nameHolder) ;
+				stringHolder[0] = AV17ParmData;
+				new pushjsonencode(remoteHandle, context).execute( AV16Parameter.getgxTv_SdtEvent_Parameter_Value(), stringHolder) ;
+				AV17ParmData = AV17ParmData + GXutil.format( "\"%1\":\"%2\",", nameHolder[0], stringHolder[0], "", "", "", "", "", "", "");
 			}
 			AV31GXV4 = AV31GXV4+1 ;
 		}
@@ -273,8 +273,8 @@ public final  class getcustomdatajson extends GXProcedure {
 		AV23ActionDataJson = new GXSimpleCollection(String.class, "internal", "");
 		AV20ParmData2 = "" ;
 		AV22BData = "" ;
-		GXv_char4 = new String[1];
-		GXv_char2 = new String[1];
+		stringHolder = new String[1];
+		nameHolder = new String[1];
 		Gx_err = (short)(0) ;
 	}
 
@@ -287,8 +287,8 @@ public final  class getcustomdatajson extends GXProcedure {
 	private String AV17ParmData ;
 	private String AV20ParmData2 ;
 	private String AV22BData ;
-	private String[] GXv_char4 ;
-	private String[] GXv_char2 ;
+	private String[] stringHolder ;
+	private String[] nameHolder ;
 	private boolean AV24SilentNotification ;
 	private boolean returnInSub ;
 	private String AV11JSONData ;
