@@ -19,28 +19,28 @@ public final  class getnotificationuserid extends GXProcedure {
 		super( remoteHandle , new ModelContext(getnotificationuserid.class), "" );
 	}
 
-	public String executeUdp( String aP0 ,
-							  short[] aP1 )
+	public String executeUdp( String aDeviceTokenS ,
+							  short[] aProviderType )
 	{
-		this.aP2 = new String[] {""};
-		execute_int(aP0, aP1, aP2);
-		return aP2[0];
+		this.userIdOut = new String[] {""};
+		execute_int(aDeviceTokenS, aProviderType, userIdOut);
+		return userIdOut[0];
 	}
 
-	public void execute( String aP0 ,
-					   short[] aP1 ,
-					   String[] aP2 )
+	public void execute( String aDeviceTokenS ,
+					   short[] aProviderType ,
+					   String[] aUserId )
 	{
-		execute_int(aP0, aP1, aP2);
+		execute_int(aDeviceTokenS, aProviderType, aUserId);
 	}
 
-	private void execute_int( String aP0 ,
-							 short[] aP1 ,
-							 String[] aP2 )
+	private void execute_int( String aDeviceTokenS ,
+							 short[] aProviderType ,
+							 String[] aUserId )
 	{
-		this.AV8DeviceTokenS = aP0;
-		this.aP1 = aP1;
-		this.aP2 = aP2;
+		this.AV8DeviceTokenS = aDeviceTokenS;
+		this.providerTypeOut = aProviderType;
+		this.userIdOut = aUserId;
 		initialize();
 		privateExecute();
 	}
@@ -66,8 +66,8 @@ public final  class getnotificationuserid extends GXProcedure {
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = AV12ProviderType;
-		this.aP2[0] = AV9UserId;
+		this.providerTypeOut[0] = AV12ProviderType;
+		this.userIdOut[0] = AV9UserId;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -87,7 +87,7 @@ public final  class getnotificationuserid extends GXProcedure {
 	private short Gx_err ;
 	private String AV8DeviceTokenS ;
 	private String AV9UserId ;
-	private short[] aP1 ;
-	private String[] aP2 ;
+	private short[] providerTypeOut ;
+	private String[] userIdOut ;
 	private SdtDeviceToken AV10DeviceToken ;
 }
