@@ -23,23 +23,23 @@ public final  class addmessage extends GXProcedure
       this( remoteHandle , new ModelContext( addmessage.class ));
    }
 
-   public void execute( GXBaseCollection<SdtMessages_Message> aP0 ,
-                        short aP1 ,
-                        byte aP2 ,
-                        String aP3 )
+   public void execute( GXBaseCollection<SdtMessages_Message> aMessages ,
+                        short aId ,
+                        byte aMessageType ,
+                        String aMessage )
    {
-      execute_int(aP0, aP1, aP2, aP3);
+      execute_int(aMessages, aId, aMessageType, aMessage);
    }
 
-   private void execute_int( GXBaseCollection<SdtMessages_Message> aP0 ,
-                             short aP1 ,
-                             byte aP2 ,
-                             String aP3 )
+   private void execute_int( GXBaseCollection<SdtMessages_Message> aMessages ,
+                             short aId ,
+                             byte aMessageType ,
+                             String aMessage )
    {
-      this.AV12Messages = aP0;
-      this.AV10Id = aP1;
-      this.AV13MessageType = aP2;
-      this.AV11Message = aP3;
+      this.AV12Messages = aMessages;
+      this.AV10Id = aId;
+      this.AV13MessageType = aMessageType;
+      this.AV11Message = aMessage;
       initialize();
       privateExecute();
    }
