@@ -18,11 +18,11 @@ public final class printdebug extends GXProcedure
       super( remoteHandle , context, "");
    }
 
-   public void execute( GXProperties aP0 ,
-                        String aP1 )
+   public void execute( GXProperties aPushConfig ,
+                        String aMessage )
    {
-      this.AV8PushConfig = aP0;
-      this.AV11Message = aP1;
+      this.AV8PushConfig = aPushConfig;
+      this.AV11Message = aMessage;
       initialize();
       privateExecute();
    }
