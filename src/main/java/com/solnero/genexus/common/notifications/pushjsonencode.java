@@ -21,29 +21,29 @@ public final class pushjsonencode extends GXProcedure
     * Function-style entry point. It allocates its own one-slot output array and returns the
     * encoded text instead of writing into a caller array.
     */
-   public String executeUdp( String aP0 )
+   public String executeUdp( String aText )
    {
-      this.AV8Text = aP0;
+      this.AV8Text = aText;
       this.textOut = new String[] {""};
       initialize();
       privateExecute();
       return textOut[0] ;
    }
 
-   public void execute( String aP0 ,
-                        String[] aP1 )
+   public void execute( String aText ,
+                        String[] aJsonEncoded )
    {
-      execute_int(aP0, aP1);
+      execute_int(aText, aJsonEncoded);
    }
 
    /**
-    * Procedure-style entry point. The result goes into aP1[0], so aP1 must have at least one slot.
+    * Procedure-style entry point. The result goes into aJsonEncoded[0], so aJsonEncoded must have at least one slot.
     */
-   private void execute_int( String aP0 ,
-                             String[] aP1 )
+   private void execute_int( String aText ,
+                             String[] aJsonEncoded )
    {
-      this.AV8Text = aP0;
-      this.textOut = aP1;
+      this.AV8Text = aText;
+      this.textOut = aJsonEncoded;
       initialize();
       privateExecute();
    }
