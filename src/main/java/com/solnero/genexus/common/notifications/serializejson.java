@@ -24,20 +24,20 @@ public final class serializejson extends GXProcedure
       super( remoteHandle , context, "");
    }
 
-   public String executeUdp( GXProperties aP0 )
+   public String executeUdp( GXProperties aProperties )
    {
-      this.AV8Properties = aP0;
-      this.aP1 = new String[] {""};
+      this.AV8Properties = aProperties;
+      this.jsonOut = new String[] {""};
       initialize();
       privateExecute();
-      return aP1[0] ;
+      return jsonOut[0] ;
    }
 
-   public void execute( GXProperties aP0 ,
-                        String[] aP1 )
+   public void execute( GXProperties aProperties ,
+                        String[] aJson )
    {
-      this.AV8Properties = aP0;
-      this.aP1 = aP1;
+      this.AV8Properties = aProperties;
+      this.jsonOut = aJson;
       initialize();
       privateExecute();
    }
@@ -68,7 +68,7 @@ public final class serializejson extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = AV10Json;
+      this.jsonOut[0] = AV10Json;
       CloseOpenCursors();
       exitApplication();
    }
@@ -86,7 +86,7 @@ public final class serializejson extends GXProcedure
 
    private String AV10Json ;
    private String AV11Value ;
-   private String[] aP1 ;
+   private String[] jsonOut ;
    private GXProperties AV8Properties ;
    private GXProperty AV9Property ;
 }
