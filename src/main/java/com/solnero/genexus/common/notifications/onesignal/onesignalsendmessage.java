@@ -124,7 +124,7 @@ public final  class onesignalsendmessage extends GXProcedure
          groupIndex = 1;
          while ( groupIndex <= notificationTarget.getgxTv_SdtTarget_Groups().size() )
          {
-            groupItem = (SdtTarget_Group)((SdtTarget_Group)notificationTarget.getgxTv_SdtTarget_Groups().elementAt(-1+groupIndex));
+            groupItem = notificationTarget.getgxTv_SdtTarget_Groups().elementAt(-1+groupIndex);
             idx = (short)(idx+1);
             if ( GXutil.strcmp("", groupItem.getgxTv_SdtTarget_Group_Name()) != 0 )
             {
@@ -146,7 +146,7 @@ public final  class onesignalsendmessage extends GXProcedure
          deviceIndex = 1;
          while ( deviceIndex <= notificationTarget.getgxTv_SdtTarget_Devices().size() )
          {
-            device = (SdtTarget_Device)((SdtTarget_Device)notificationTarget.getgxTv_SdtTarget_Devices().elementAt(-1+deviceIndex));
+            device = notificationTarget.getgxTv_SdtTarget_Devices().elementAt(-1+deviceIndex);
             if ( GXutil.strcmp("", device.getgxTv_SdtTarget_Device_Devicetoken()) != 0 )
             {
                tempString = deviceId;
@@ -179,7 +179,7 @@ public final  class onesignalsendmessage extends GXProcedure
          targetFilterIndex = 1;
          while ( targetFilterIndex <= notificationTarget.getgxTv_SdtTarget_Targets().size() )
          {
-            targetItem = (SdtTarget_Filter)((SdtTarget_Filter)notificationTarget.getgxTv_SdtTarget_Targets().elementAt(-1+targetFilterIndex));
+            targetItem = notificationTarget.getgxTv_SdtTarget_Targets().elementAt(-1+targetFilterIndex);
             if ( GXutil.strcmp("", targetItem.getgxTv_SdtTarget_Filter_Name()) != 0 )
             {
                normalizedTargets.add(targetItem, 0);
@@ -201,7 +201,7 @@ public final  class onesignalsendmessage extends GXProcedure
          targetIndex = 1;
          while ( targetIndex <= notificationTarget.getgxTv_SdtTarget_Targets().size() )
          {
-            targetItem = (SdtTarget_Filter)((SdtTarget_Filter)notificationTarget.getgxTv_SdtTarget_Targets().elementAt(-1+targetIndex));
+            targetItem = notificationTarget.getgxTv_SdtTarget_Targets().elementAt(-1+targetIndex);
             idx = (short)(idx+1);
             relation = "";
             // Relation codes map as follows: 1 exists, 2 not_exists, 3 =, 4 !=, 5 >, 6 <. Any
@@ -348,7 +348,7 @@ public final  class onesignalsendmessage extends GXProcedure
          actionIndex = 1;
          while ( actionIndex <= notificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Customuiactions().size() )
          {
-            actionEvent = (SdtNotification_Actions_Action)((SdtNotification_Actions_Action)notificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Customuiactions().elementAt(-1+actionIndex));
+            actionEvent = notificationMessage.getgxTv_SdtNotification_Actions().getgxTv_SdtNotification_Actions_Customuiactions().elementAt(-1+actionIndex);
             // Actions with an empty id are skipped. Only id, text and icon are sent. The text
             // comes from the default text only, so localized button texts are not used.
             if ( GXutil.strcmp("", actionEvent.getgxTv_SdtNotification_Actions_Action_Id()) != 0 )
@@ -366,7 +366,7 @@ public final  class onesignalsendmessage extends GXProcedure
          buttonIndex = 1;
          while ( buttonIndex <= buttonsData.size() )
          {
-            buttonData = (String)buttonsData.elementAt(-1+buttonIndex);
+            buttonData = buttonsData.elementAt(-1+buttonIndex);
             idx = (short)(idx+1);
             if ( GXutil.strcmp("", buttonData) != 0 )
             {
@@ -389,7 +389,7 @@ public final  class onesignalsendmessage extends GXProcedure
             attachmentIndex = 1;
             while ( attachmentIndex <= notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Attachments().size() )
             {
-               attachmentItem = (SdtNotification_Advanced_Attachment)((SdtNotification_Advanced_Attachment)notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Attachments().elementAt(-1+attachmentIndex));
+               attachmentItem = notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Attachments().elementAt(-1+attachmentIndex);
                if ( GXutil.strcmp("", attachmentItem.getgxTv_SdtNotification_Advanced_Attachment_Url()) != 0 )
                {
                   // The keys are numbered id1, id2 and so on. count advances only for attachments
@@ -491,7 +491,7 @@ public final  class onesignalsendmessage extends GXProcedure
       localizedIndex = 1;
       while ( localizedIndex <= localizedText.getgxTv_SdtLocalizedText_Localized().size() )
       {
-         localizedTextItem = (SdtLocalizedText_Text)((SdtLocalizedText_Text)localizedText.getgxTv_SdtLocalizedText_Localized().elementAt(-1+localizedIndex));
+         localizedTextItem = localizedText.getgxTv_SdtLocalizedText_Localized().elementAt(-1+localizedIndex);
          // Language names are compared after trimming and lowercasing. "Spanish " matches
          // "spanish".
          languageName = GXutil.trim( GXutil.lower( localizedTextItem.getgxTv_SdtLocalizedText_Text_Language()));
