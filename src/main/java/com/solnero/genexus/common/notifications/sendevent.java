@@ -29,12 +29,12 @@ public final class sendevent extends GXProcedure
                               SdtDelivery aP3 ,
                               GXBaseCollection<SdtMessages_Message>[] aP4 )
    {
-      sendevent.this.AV18Configuration = aP0;
-      sendevent.this.AV23DeviceToken = aP1;
-      sendevent.this.AV13NotificationEvent = aP2;
-      sendevent.this.AV16Delivery = aP3;
-      sendevent.this.messagesOut = aP4;
-      sendevent.this.successOut = new boolean[] {false};
+      this.AV18Configuration = aP0;
+      this.AV23DeviceToken = aP1;
+      this.AV13NotificationEvent = aP2;
+      this.AV16Delivery = aP3;
+      this.messagesOut = aP4;
+      this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
       return successOut[0] ;
@@ -57,12 +57,12 @@ public final class sendevent extends GXProcedure
                              GXBaseCollection<SdtMessages_Message>[] aP4 ,
                              boolean[] aP5 )
    {
-      sendevent.this.AV18Configuration = aP0;
-      sendevent.this.AV23DeviceToken = aP1;
-      sendevent.this.AV13NotificationEvent = aP2;
-      sendevent.this.AV16Delivery = aP3;
-      sendevent.this.messagesOut = aP4;
-      sendevent.this.successOut = aP5;
+      this.AV18Configuration = aP0;
+      this.AV23DeviceToken = aP1;
+      this.AV13NotificationEvent = aP2;
+      this.AV16Delivery = aP3;
+      this.messagesOut = aP4;
+      this.successOut = aP5;
       initialize();
       privateExecute();
    }
@@ -76,7 +76,7 @@ public final class sendevent extends GXProcedure
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV9Messages, (short)(2), (byte)(1), "DeviceToken cannot be empty.") ;
          returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       // The single token is wrapped in a target of type 2 with a device list, so the multi-target
       // sender handles this case.

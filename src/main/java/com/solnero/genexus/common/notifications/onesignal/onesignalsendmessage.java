@@ -261,7 +261,6 @@ public final  class onesignalsendmessage extends GXProcedure
          localizedText = notificationMessage.getgxTv_SdtNotification_Text();
          S111();
          if (returnInSub) {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -269,7 +268,6 @@ public final  class onesignalsendmessage extends GXProcedure
          localizedText = notificationMessage.getgxTv_SdtNotification_Title();
          S111();
          if (returnInSub) {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -413,7 +411,6 @@ public final  class onesignalsendmessage extends GXProcedure
             localizedText = notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Group().getgxTv_SdtNotification_Advanced_Group_Groupmessage();
             S111();
             if (returnInSub) {
-               returnInSub = true;
                cleanup();
                return;
             }
@@ -424,7 +421,7 @@ public final  class onesignalsendmessage extends GXProcedure
             pushData.set("template_id", notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Template());
          }
       }
-      else if ( silentNotification )
+      else
       {
          pushData.set("content_available", "true");
       }
