@@ -20,49 +20,49 @@ public final class sendevent extends GXProcedure
    }
 
    /**
-    * Success is returned directly, and messages come back in aP4[0]. aP4 must have at least one
+    * Success is returned directly, and messages come back in aMessages[0]. aMessages must have at least one
     * slot.
     */
-   public boolean executeUdp( SdtConfiguration aP0 ,
-                              String aP1 ,
-                              SdtEvent aP2 ,
-                              SdtDelivery aP3 ,
-                              GXBaseCollection<SdtMessages_Message>[] aP4 )
+   public boolean executeUdp( SdtConfiguration aConfiguration ,
+                              String aDeviceToken ,
+                              SdtEvent aNotificationEvent ,
+                              SdtDelivery aDelivery ,
+                              GXBaseCollection<SdtMessages_Message>[] aMessages )
    {
-      this.AV18Configuration = aP0;
-      this.AV23DeviceToken = aP1;
-      this.AV13NotificationEvent = aP2;
-      this.AV16Delivery = aP3;
-      this.messagesOut = aP4;
+      this.AV18Configuration = aConfiguration;
+      this.AV23DeviceToken = aDeviceToken;
+      this.AV13NotificationEvent = aNotificationEvent;
+      this.AV16Delivery = aDelivery;
+      this.messagesOut = aMessages;
       this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
       return successOut[0] ;
    }
 
-   public void execute( SdtConfiguration aP0 ,
-                        String aP1 ,
-                        SdtEvent aP2 ,
-                        SdtDelivery aP3 ,
-                        GXBaseCollection<SdtMessages_Message>[] aP4 ,
-                        boolean[] aP5 )
+   public void execute( SdtConfiguration aConfiguration ,
+                        String aDeviceToken ,
+                        SdtEvent aNotificationEvent ,
+                        SdtDelivery aDelivery ,
+                        GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(aConfiguration, aDeviceToken, aNotificationEvent, aDelivery, aMessages, aSuccess);
    }
 
-   private void execute_int( SdtConfiguration aP0 ,
-                             String aP1 ,
-                             SdtEvent aP2 ,
-                             SdtDelivery aP3 ,
-                             GXBaseCollection<SdtMessages_Message>[] aP4 ,
-                             boolean[] aP5 )
+   private void execute_int( SdtConfiguration aConfiguration ,
+                             String aDeviceToken ,
+                             SdtEvent aNotificationEvent ,
+                             SdtDelivery aDelivery ,
+                             GXBaseCollection<SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV18Configuration = aP0;
-      this.AV23DeviceToken = aP1;
-      this.AV13NotificationEvent = aP2;
-      this.AV16Delivery = aP3;
-      this.messagesOut = aP4;
-      this.successOut = aP5;
+      this.AV18Configuration = aConfiguration;
+      this.AV23DeviceToken = aDeviceToken;
+      this.AV13NotificationEvent = aNotificationEvent;
+      this.AV16Delivery = aDelivery;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }

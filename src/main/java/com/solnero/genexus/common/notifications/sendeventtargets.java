@@ -27,52 +27,52 @@ public final  class sendeventtargets extends GXProcedure
 	}
 
 	/**
-	 * Returns the success flag directly; the caller still receives messages through aP4, which
+	 * Returns the success flag directly; the caller still receives messages through aMessages, which
 	 * must have at least one element.
 	 */
-	public boolean executeUdp( SdtConfiguration aP0 ,
-							   SdtTarget aP1 ,
-							   SdtEvent aP2 ,
-							   SdtDelivery aP3 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public boolean executeUdp( SdtConfiguration aConfiguration ,
+							   SdtTarget aTarget ,
+							   SdtEvent aEvent ,
+							   SdtDelivery aDelivery ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.configuration = aP0;
-		this.target = aP1;
-		this.event = aP2;
-		this.delivery = aP3;
-		this.messagesOut = aP4;
+		this.configuration = aConfiguration;
+		this.target = aTarget;
+		this.event = aEvent;
+		this.delivery = aDelivery;
+		this.messagesOut = aMessages;
 		this.successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
 		return successOut[0];
 	}
 
-	public void execute( SdtConfiguration aP0 ,
-						 SdtTarget aP1 ,
-						 SdtEvent aP2 ,
-						 SdtDelivery aP3 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP4 ,
-						 boolean[] aP5 )
+	public void execute( SdtConfiguration aConfiguration ,
+						 SdtTarget aTarget ,
+						 SdtEvent aEvent ,
+						 SdtDelivery aDelivery ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(aConfiguration, aTarget, aEvent, aDelivery, aMessages, aSuccess);
 	}
 
 	/**
-	 * aP4 and aP5 are written in cleanup, so both must be non-null arrays of length one or more.
+	 * aMessages and aSuccess are written in cleanup, so both must be non-null arrays of length one or more.
 	 */
-	private  void  execute_int( SdtConfiguration aP0 ,
-								SdtTarget aP1 ,
-								SdtEvent aP2 ,
-								SdtDelivery aP3 ,
-								GXBaseCollection<SdtMessages_Message>[] aP4 ,
-								boolean[] aP5 )
+	private  void  execute_int( SdtConfiguration aConfiguration ,
+								SdtTarget aTarget ,
+								SdtEvent aEvent ,
+								SdtDelivery aDelivery ,
+								GXBaseCollection<SdtMessages_Message>[] aMessages ,
+								boolean[] aSuccess )
 	{
-		this.configuration = aP0;
-		this.target = aP1;
-		this.event = aP2;
-		this.delivery = aP3;
-		this.messagesOut = aP4;
-		this.successOut = aP5;
+		this.configuration = aConfiguration;
+		this.target = aTarget;
+		this.event = aEvent;
+		this.delivery = aDelivery;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}

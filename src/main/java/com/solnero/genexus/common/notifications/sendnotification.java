@@ -23,46 +23,46 @@ public final  class sendnotification extends GXProcedure
 		super( remoteHandle , context, "");
 	}
 
-	public boolean executeUdp( SdtConfiguration aP0 ,
-							   String aP1 ,
-							   SdtNotification aP2 ,
-							   SdtDelivery aP3 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public boolean executeUdp( SdtConfiguration aConfiguration ,
+							   String aDeviceToken ,
+							   SdtNotification aNotificationMessage ,
+							   SdtDelivery aDelivery ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.configuration = aP0;
-		this.deviceToken = aP1;
-		this.notificationMessage = aP2;
-		this.delivery = aP3;
-		this.messagesOut = aP4;
+		this.configuration = aConfiguration;
+		this.deviceToken = aDeviceToken;
+		this.notificationMessage = aNotificationMessage;
+		this.delivery = aDelivery;
+		this.messagesOut = aMessages;
 		this.successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
 		return successOut[0];
 	}
 
-	public void execute( SdtConfiguration aP0 ,
-						 String aP1 ,
-						 SdtNotification aP2 ,
-						 SdtDelivery aP3 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP4 ,
-						 boolean[] aP5 )
+	public void execute( SdtConfiguration aConfiguration ,
+						 String aDeviceToken ,
+						 SdtNotification aNotificationMessage ,
+						 SdtDelivery aDelivery ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(aConfiguration, aDeviceToken, aNotificationMessage, aDelivery, aMessages, aSuccess);
 	}
 
-	private  void  execute_int( SdtConfiguration aP0 ,
-								String aP1 ,
-								SdtNotification aP2 ,
-								SdtDelivery aP3 ,
-								GXBaseCollection<SdtMessages_Message>[] aP4 ,
-								boolean[] aP5 )
+	private  void  execute_int( SdtConfiguration aConfiguration ,
+								String aDeviceToken ,
+								SdtNotification aNotificationMessage ,
+								SdtDelivery aDelivery ,
+								GXBaseCollection<SdtMessages_Message>[] aMessages ,
+								boolean[] aSuccess )
 	{
-		this.configuration = aP0;
-		this.deviceToken = aP1;
-		this.notificationMessage = aP2;
-		this.delivery = aP3;
-		this.messagesOut = aP4;
-		this.successOut = aP5;
+		this.configuration = aConfiguration;
+		this.deviceToken = aDeviceToken;
+		this.notificationMessage = aNotificationMessage;
+		this.delivery = aDelivery;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}

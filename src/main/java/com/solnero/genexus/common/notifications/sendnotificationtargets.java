@@ -26,49 +26,49 @@ public final  class sendnotificationtargets extends GXProcedure
 	}
 
 	/**
-	 * Returns the success flag directly; aP4 must be a non-null array of length one or more
+	 * Returns the success flag directly; aMessages must be a non-null array of length one or more
 	 * because cleanup writes to it.
 	 */
-	public boolean executeUdp( SdtConfiguration aP0 ,
-							   SdtTarget aP1 ,
-							   SdtNotification aP2 ,
-							   SdtDelivery aP3 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public boolean executeUdp( SdtConfiguration aConfiguration ,
+							   SdtTarget aTarget ,
+							   SdtNotification aNotificationMessage ,
+							   SdtDelivery aDelivery ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.configuration = aP0;
-		this.target = aP1;
-		this.notificationMessage = aP2;
-		this.delivery = aP3;
-		this.messagesOut = aP4;
+		this.configuration = aConfiguration;
+		this.target = aTarget;
+		this.notificationMessage = aNotificationMessage;
+		this.delivery = aDelivery;
+		this.messagesOut = aMessages;
 		this.successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
 		return successOut[0];
 	}
 
-	public void execute( SdtConfiguration aP0 ,
-						 SdtTarget aP1 ,
-						 SdtNotification aP2 ,
-						 SdtDelivery aP3 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP4 ,
-						 boolean[] aP5 )
+	public void execute( SdtConfiguration aConfiguration ,
+						 SdtTarget aTarget ,
+						 SdtNotification aNotificationMessage ,
+						 SdtDelivery aDelivery ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(aConfiguration, aTarget, aNotificationMessage, aDelivery, aMessages, aSuccess);
 	}
 
-	private  void  execute_int( SdtConfiguration aP0 ,
-								SdtTarget aP1 ,
-								SdtNotification aP2 ,
-								SdtDelivery aP3 ,
-								GXBaseCollection<SdtMessages_Message>[] aP4 ,
-								boolean[] aP5 )
+	private  void  execute_int( SdtConfiguration aConfiguration ,
+								SdtTarget aTarget ,
+								SdtNotification aNotificationMessage ,
+								SdtDelivery aDelivery ,
+								GXBaseCollection<SdtMessages_Message>[] aMessages ,
+								boolean[] aSuccess )
 	{
-		this.configuration = aP0;
-		this.target = aP1;
-		this.notificationMessage = aP2;
-		this.delivery = aP3;
-		this.messagesOut = aP4;
-		this.successOut = aP5;
+		this.configuration = aConfiguration;
+		this.target = aTarget;
+		this.notificationMessage = aNotificationMessage;
+		this.delivery = aDelivery;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}
