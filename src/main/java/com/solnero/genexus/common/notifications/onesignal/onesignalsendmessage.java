@@ -52,13 +52,13 @@ public final  class onesignalsendmessage extends GXProcedure
       this.customJsonData = aCustomJsonData;
       this.notificationTarget = aTarget;
       this.delivery = aDelivery;
-      this.messagesHolder = aMessages;
+      this.messagesOut = aMessages;
       // A fresh holder is created here, so the outcome is returned directly rather than written
       // into a caller array.
-      this.successHolder = new boolean[] {false};
+      this.successOut = new boolean[] {false};
       initialize();
       privateExecute();
-      return successHolder[0] ;
+      return successOut[0] ;
    }
 
    public void execute( GXProperties aPushConfigData ,
@@ -91,9 +91,9 @@ public final  class onesignalsendmessage extends GXProcedure
       this.customJsonData = aCustomJsonData;
       this.notificationTarget = aTarget;
       this.delivery = aDelivery;
-      this.messagesHolder = aMessages;
+      this.messagesOut = aMessages;
       // The caller's array receives the success flag when cleanup runs.
-      this.successHolder = aSuccess;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }
@@ -539,8 +539,8 @@ public final  class onesignalsendmessage extends GXProcedure
    {
       // Every exit path, including the early validation returns, goes through cleanup. The
       // messages and the success flag therefore always reach the caller's holders.
-      this.messagesHolder[0] = messages;
-      this.successHolder[0] = success;
+      this.messagesOut[0] = messages;
+      this.successOut[0] = success;
       CloseOpenCursors();
       exitApplication();
    }
@@ -629,8 +629,8 @@ public final  class onesignalsendmessage extends GXProcedure
    private boolean returnInSub;
    private String customJsonData ;
    private GXProperties contents ;
-   private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
-   private boolean[] successHolder ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private boolean[] successOut ;
    private GXProperties pushConfig ;
    private GXProperties pushData ;
    private GXProperties buttonAction ;
