@@ -259,20 +259,20 @@ public final  class onesignalsendmessage extends GXProcedure
             pushData.set("collapse_id", GXutil.trim( notificationMessage.getgxTv_SdtNotification_Id()));
          }
          localizedText = notificationMessage.getgxTv_SdtNotification_Text();
-         S111();
+         fillContentsByLanguage();
          if (returnInSub) {
             cleanup();
             return;
          }
          pushData.set("contents", contents.toJSonString());
          localizedText = notificationMessage.getgxTv_SdtNotification_Title();
-         S111();
+         fillContentsByLanguage();
          if (returnInSub) {
             cleanup();
             return;
          }
          pushData.set("headings", contents.toJSonString());
-         // contents is shared by S111 and the attachment block. Clearing it here keeps the title's
+         // contents is shared by fillContentsByLanguage and the attachment block. Clearing it here keeps the title's
          // languages out of later keys.
          contents.clear();
          if ( GXutil.strcmp("", notificationMessage.getgxTv_SdtNotification_Appearance().getgxTv_SdtNotification_Appearance_Picture()) != 0 )
@@ -405,11 +405,11 @@ public final  class onesignalsendmessage extends GXProcedure
          }
          if ( GXutil.strcmp("", notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Group().getgxTv_SdtNotification_Advanced_Group_Groupid()) != 0 )
          {
-            // The group message is built by S111 like text and title, so it is keyed by language
+            // The group message is built by fillContentsByLanguage like text and title, so it is keyed by language
             // code.
             pushData.set("android_group", notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Group().getgxTv_SdtNotification_Advanced_Group_Groupid());
             localizedText = notificationMessage.getgxTv_SdtNotification_Advanced().getgxTv_SdtNotification_Advanced_Group().getgxTv_SdtNotification_Advanced_Group_Groupmessage();
-            S111();
+            fillContentsByLanguage();
             if (returnInSub) {
                cleanup();
                return;
@@ -476,7 +476,7 @@ public final  class onesignalsendmessage extends GXProcedure
    }
 
    /* Fills contents with the default text under "en" and each localized text under its language code. */
-   public void S111( )
+   public void fillContentsByLanguage( )
    {
       contents.clear();
       // The default text is stored under "en". A localized entry named "english" uses the same key
