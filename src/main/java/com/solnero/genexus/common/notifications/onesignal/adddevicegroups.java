@@ -52,12 +52,12 @@ final  public class adddevicegroups extends GXProcedure
                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 ,
                              boolean[] aP4 )
    {
-      adddevicegroups.this.AV14ProviderConfig = aP0;
-      adddevicegroups.this.AV12DeviceToken = aP1;
-      adddevicegroups.this.AV10Groups = aP2;
+      this.AV14ProviderConfig = aP0;
+      this.AV12DeviceToken = aP1;
+      this.AV10Groups = aP2;
       // The caller's one-slot arrays are kept so cleanup can write the outputs back into them.
-      adddevicegroups.this.aP3 = aP3;
-      adddevicegroups.this.aP4 = aP4;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
       initialize();
       privateExecute();
    }

@@ -52,12 +52,12 @@ final  public class adddevicetargetfilter extends GXProcedure
                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 ,
                              boolean[] aP5 )
    {
-      adddevicetargetfilter.this.AV20ProviderConfig = aP0;
-      adddevicetargetfilter.this.AV11DeviceToken = aP1;
-      adddevicetargetfilter.this.AV12FilterName = aP2;
-      adddevicetargetfilter.this.AV13FilterValue = aP3;
-      adddevicetargetfilter.this.aP4 = aP4;
-      adddevicetargetfilter.this.aP5 = aP5;
+      this.AV20ProviderConfig = aP0;
+      this.AV11DeviceToken = aP1;
+      this.AV12FilterName = aP2;
+      this.AV13FilterValue = aP3;
+      this.aP4 = aP4;
+      this.aP5 = aP5;
       initialize();
       privateExecute();
    }

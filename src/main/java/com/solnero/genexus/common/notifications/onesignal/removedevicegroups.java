@@ -75,8 +75,8 @@ public final  class removedevicegroups extends GXProcedure
 		// AV14Properties is always empty, so only the group names become tags. With no groups, the
 		// request carries no tags.
 		new onesignalsetdevice(remoteHandle, context).execute( AV18ProviderConfig, (short)(6), AV17DeviceToken, AV14Properties, AV9Groups, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		removedevicegroups.this.AV10Messages = GXv_objcol_SdtMessages_Message1[0];
-		removedevicegroups.this.AV11Success = GXv_boolean2[0];
+		this.AV10Messages = GXv_objcol_SdtMessages_Message1[0];
+		this.AV11Success = GXv_boolean2[0];
 		cleanup();
 	}
 

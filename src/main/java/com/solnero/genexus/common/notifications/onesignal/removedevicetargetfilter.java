@@ -81,8 +81,8 @@ public final  class removedevicetargetfilter extends GXProcedure
 		GXv_boolean2[0] = AV12Success;
 		// AV16Groups is a new empty collection from initialize, so no channel tags are added.
 		new onesignalsetdevice(remoteHandle, context).execute( AV19ProviderConfig, (short)(6), AV20DeviceToken, AV13Properties, AV16Groups, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		removedevicetargetfilter.this.AV11OutMessages = GXv_objcol_SdtMessages_Message1[0];
-		removedevicetargetfilter.this.AV12Success = GXv_boolean2[0];
+		this.AV11OutMessages = GXv_objcol_SdtMessages_Message1[0];
+		this.AV12Success = GXv_boolean2[0];
 		cleanup();
 	}
 

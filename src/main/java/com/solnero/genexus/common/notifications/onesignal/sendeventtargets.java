@@ -88,8 +88,8 @@ public final  class sendeventtargets extends GXProcedure
 		// AV12NotificationMessage is a blank SdtNotification created in initialize. The event and
 		// the true flag carry the content.
 		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV12NotificationMessage, AV10Event, true, AV22CustomJSONData, AV21Target, AV9Delivery, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		sendeventtargets.this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
-		sendeventtargets.this.AV20Success = GXv_boolean2[0];
+		this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
+		this.AV20Success = GXv_boolean2[0];
 		cleanup();
 	}
 

@@ -87,8 +87,8 @@ public final  class sendnotificationtargets extends GXProcedure
 		// AV12NotificationEvent is a blank SdtEvent created in initialize. The notification and
 		// the false flag carry the content.
 		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV13NotificationMessage, AV12NotificationEvent, false, AV20CustomJSONData, AV18Target, AV9Delivery, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		sendnotificationtargets.this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
-		sendnotificationtargets.this.AV17Success = GXv_boolean2[0];
+		this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
+		this.AV17Success = GXv_boolean2[0];
 		cleanup();
 	}
 
