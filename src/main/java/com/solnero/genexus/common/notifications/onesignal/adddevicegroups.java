@@ -56,8 +56,8 @@ final  public class adddevicegroups extends GXProcedure
       this.AV12DeviceToken = aP1;
       this.AV10Groups = aP2;
       // The caller's one-slot arrays are kept so cleanup can write the outputs back into them.
-      this.aP3 = aP3;
-      this.aP4 = aP4;
+      this.messagesOut = aP3;
+      this.successOut = aP4;
       initialize();
       privateExecute();
    }
@@ -80,8 +80,8 @@ final  public class adddevicegroups extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP3[0] = AV11Messages;
-      this.aP4[0] = AV17Success;
+      this.messagesOut[0] = AV11Messages;
+      this.successOut[0] = AV17Success;
       CloseOpenCursors();
       exitApplication();
    }
@@ -105,8 +105,8 @@ final  public class adddevicegroups extends GXProcedure
    private String AV12DeviceToken ;
    private boolean AV17Success ;
    private boolean[] successHolder ;
-   private GXBaseCollection<SdtMessages_Message>[] aP3 ;
-   private boolean[] aP4 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private boolean[] successOut ;
    private com.genexus.util.GXProperties AV14ProviderConfig ;
    private com.genexus.util.GXProperties AV13Properties ;
    private com.genexus.GXSimpleCollection<String> AV10Groups ;

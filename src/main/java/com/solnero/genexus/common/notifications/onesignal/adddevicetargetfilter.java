@@ -56,8 +56,8 @@ final  public class adddevicetargetfilter extends GXProcedure
       this.AV11DeviceToken = aP1;
       this.AV12FilterName = aP2;
       this.AV13FilterValue = aP3;
-      this.aP4 = aP4;
-      this.aP5 = aP5;
+      this.messagesOut = aP4;
+      this.successOut = aP5;
       initialize();
       privateExecute();
    }
@@ -77,9 +77,9 @@ final  public class adddevicetargetfilter extends GXProcedure
 
    protected void cleanup( )
    {
-      // aP4 and aP5 are caller-owned single-slot arrays; both must hold at least one element.
-      this.aP4[0] = AV16OutMessages;
-      this.aP5[0] = AV19Success;
+      // messagesOut and successOut are caller-owned single-slot arrays; both must hold at least one element.
+      this.messagesOut[0] = AV16OutMessages;
+      this.successOut[0] = AV19Success;
       CloseOpenCursors();
       exitApplication();
    }
@@ -106,8 +106,8 @@ final  public class adddevicetargetfilter extends GXProcedure
    private String AV13FilterValue ;
    private boolean AV19Success ;
    private boolean[] successHolder ;
-   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
-   private boolean[] aP5 ;
+   private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+   private boolean[] successOut ;
    private com.genexus.util.GXProperties AV20ProviderConfig ;
    private com.genexus.util.GXProperties AV8Properties ;
    private com.genexus.GXSimpleCollection<String> AV14Groups ;

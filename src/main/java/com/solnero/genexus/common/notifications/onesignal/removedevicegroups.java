@@ -25,7 +25,7 @@ public final  class removedevicegroups extends GXProcedure
 	}
 
 	/**
-	 * The result slot aP4 gets a fresh one-element array before the run, and its value is
+	 * The result slot successOut gets a fresh one-element array before the run, and its value is
 	 * returned.
 	 */
 	public boolean executeUdp( GXProperties aP0 ,
@@ -36,12 +36,12 @@ public final  class removedevicegroups extends GXProcedure
 		this.AV18ProviderConfig = aP0;
 		this.AV17DeviceToken = aP1;
 		this.AV9Groups = aP2;
-		this.aP3 = aP3;
-		this.aP4 = aP4;
-		aP4 = new boolean[] {false} ;
+		this.messagesOut = aP3;
+		this.successOut = successOut;
+		successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
-		return aP4[0];
+		return successOut[0];
 	}
 
 	public void execute( GXProperties aP0 ,
@@ -62,8 +62,8 @@ public final  class removedevicegroups extends GXProcedure
 		this.AV18ProviderConfig = aP0;
 		this.AV17DeviceToken = aP1;
 		this.AV9Groups = aP2;
-		this.aP3 = aP3;
-		this.aP4 = aP4;
+		this.messagesOut = aP3;
+		this.successOut = aP4;
 		initialize();
 		privateExecute();
 	}
@@ -83,8 +83,8 @@ public final  class removedevicegroups extends GXProcedure
 	protected void cleanup( )
 	{
 		// Messages and success are copied straight from onesignalsetdevice.
-		this.aP3[0] = this.AV10Messages;
-		this.aP4[0] = this.AV11Success;
+		this.messagesOut[0] = this.AV10Messages;
+		this.successOut[0] = this.AV11Success;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -106,8 +106,8 @@ public final  class removedevicegroups extends GXProcedure
 	private String AV17DeviceToken;
 	private boolean AV11Success;
 	private boolean[] GXv_boolean2;
-	private GXBaseCollection<SdtMessages_Message>[] aP3;
-	private boolean[] aP4;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
+	private boolean[] successOut;
 	private GXProperties AV18ProviderConfig;
 	private GXProperties AV14Properties;
 	private GXSimpleCollection<String> AV9Groups;

@@ -25,7 +25,7 @@ public final  class removedevicetargetfilter extends GXProcedure
 	}
 
 	/**
-	 * Output slot aP5 is replaced by a new one-element array here, and its value is returned.
+	 * Output slot successOut is replaced by a new one-element array here, and its value is returned.
 	 */
 	public boolean executeUdp( GXProperties aP0 ,
 							   String aP1 ,
@@ -37,12 +37,12 @@ public final  class removedevicetargetfilter extends GXProcedure
 		this.AV20DeviceToken = aP1;
 		this.AV9FilterName = aP2;
 		this.AV10FilterValue = aP3;
-		this.aP4 = aP4;
-		this.aP5 = aP5;
-		aP5 = new boolean[] {false} ;
+		this.messagesOut = aP4;
+		this.successOut = successOut;
+		successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
-		return aP5[0];
+		return successOut[0];
 	}
 
 	public void execute( GXProperties aP0 ,
@@ -66,8 +66,8 @@ public final  class removedevicetargetfilter extends GXProcedure
 		this.AV20DeviceToken = aP1;
 		this.AV9FilterName = aP2;
 		this.AV10FilterValue = aP3;
-		this.aP4 = aP4;
-		this.aP5 = aP5;
+		this.messagesOut = aP4;
+		this.successOut = aP5;
 		initialize();
 		privateExecute();
 	}
@@ -89,8 +89,8 @@ public final  class removedevicetargetfilter extends GXProcedure
 	protected void cleanup( )
 	{
 		// The caller's slots get the messages and success flag from onesignalsetdevice unchanged.
-		this.aP4[0] = this.AV11OutMessages;
-		this.aP5[0] = this.AV12Success;
+		this.messagesOut[0] = this.AV11OutMessages;
+		this.successOut[0] = this.AV12Success;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -115,8 +115,8 @@ public final  class removedevicetargetfilter extends GXProcedure
 	private String AV10FilterValue;
 	private boolean AV12Success;
 	private boolean[] GXv_boolean2;
-	private GXBaseCollection<SdtMessages_Message>[] aP4;
-	private boolean[] aP5;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
+	private boolean[] successOut;
 	private GXProperties AV19ProviderConfig;
 	private GXProperties AV13Properties;
 	private GXSimpleCollection<String> AV16Groups;

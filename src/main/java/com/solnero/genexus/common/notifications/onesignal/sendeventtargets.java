@@ -28,7 +28,7 @@ public final  class sendeventtargets extends GXProcedure
 	}
 
 	/**
-	 * aP6 is replaced by a new one-element array so cleanup has a slot to write into, and that
+	 * successOut is replaced by a new one-element array so cleanup has a slot to write into, and that
 	 * value is returned.
 	 */
 	public boolean executeUdp( GXProperties aP0 ,
@@ -43,12 +43,12 @@ public final  class sendeventtargets extends GXProcedure
 		this.AV10Event = aP2;
 		this.AV22CustomJSONData = aP3;
 		this.AV9Delivery = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
-		aP6 = new boolean[] {false} ;
+		this.messagesOut = aP5;
+		this.successOut = successOut;
+		successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
-		return aP6[0];
+		return successOut[0];
 	}
 
 	public void execute( GXProperties aP0 ,
@@ -75,8 +75,8 @@ public final  class sendeventtargets extends GXProcedure
 		this.AV10Event = aP2;
 		this.AV22CustomJSONData = aP3;
 		this.AV9Delivery = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
+		this.messagesOut = aP5;
+		this.successOut = aP6;
 		initialize();
 		privateExecute();
 	}
@@ -96,8 +96,8 @@ public final  class sendeventtargets extends GXProcedure
 	protected void cleanup( )
 	{
 		// Messages and success are passed back from onesignalsendmessage unchanged.
-		this.aP5[0] = this.AV11Messages;
-		this.aP6[0] = this.AV20Success;
+		this.messagesOut[0] = this.AV11Messages;
+		this.successOut[0] = this.AV20Success;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -120,8 +120,8 @@ public final  class sendeventtargets extends GXProcedure
 	private boolean AV20Success;
 	private boolean[] GXv_boolean2;
 	private String AV22CustomJSONData;
-	private GXBaseCollection<SdtMessages_Message>[] aP5;
-	private boolean[] aP6;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
+	private boolean[] successOut;
 	private GXProperties AV14ProviderConfig;
 	private GXBaseCollection<SdtMessages_Message> AV11Messages;
 	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;

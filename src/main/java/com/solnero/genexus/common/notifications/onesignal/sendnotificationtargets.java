@@ -28,7 +28,7 @@ public final  class sendnotificationtargets extends GXProcedure
 	}
 
 	/**
-	 * The output slot aP6 gets a new one-element array before running, and its value is returned.
+	 * The output slot successOut gets a new one-element array before running, and its value is returned.
 	 */
 	public boolean executeUdp( GXProperties aP0 ,
 							   SdtTarget aP1 ,
@@ -42,12 +42,12 @@ public final  class sendnotificationtargets extends GXProcedure
 		this.AV13NotificationMessage = aP2;
 		this.AV20CustomJSONData = aP3;
 		this.AV9Delivery = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
-		aP6 = new boolean[] {false} ;
+		this.messagesOut = aP5;
+		this.successOut = successOut;
+		successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
-		return aP6[0];
+		return successOut[0];
 	}
 
 	public void execute( GXProperties aP0 ,
@@ -74,8 +74,8 @@ public final  class sendnotificationtargets extends GXProcedure
 		this.AV13NotificationMessage = aP2;
 		this.AV20CustomJSONData = aP3;
 		this.AV9Delivery = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
+		this.messagesOut = aP5;
+		this.successOut = aP6;
 		initialize();
 		privateExecute();
 	}
@@ -95,8 +95,8 @@ public final  class sendnotificationtargets extends GXProcedure
 	protected void cleanup( )
 	{
 		// Messages and success are passed back from onesignalsendmessage unchanged.
-		this.aP5[0] = this.AV11Messages;
-		this.aP6[0] = this.AV17Success;
+		this.messagesOut[0] = this.AV11Messages;
+		this.successOut[0] = this.AV17Success;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -119,8 +119,8 @@ public final  class sendnotificationtargets extends GXProcedure
 	private boolean AV17Success;
 	private boolean[] GXv_boolean2;
 	private String AV20CustomJSONData;
-	private GXBaseCollection<SdtMessages_Message>[] aP5;
-	private boolean[] aP6;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
+	private boolean[] successOut;
 	private GXProperties AV14ProviderConfig;
 	private GXBaseCollection<SdtMessages_Message> AV11Messages;
 	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
