@@ -27,37 +27,37 @@ final  public class adddevicegroups extends GXProcedure
     * Function-style entry point; returns the success flag that execute writes into a one-slot
     * array.
     */
-   public boolean executeUdp( com.genexus.util.GXProperties aP0 ,
-                              String aP1 ,
-                              com.genexus.GXSimpleCollection<String> aP2 ,
-                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
+   public boolean executeUdp( com.genexus.util.GXProperties aProviderConfig ,
+                              String aDeviceToken ,
+                              com.genexus.GXSimpleCollection<String> aGroups ,
+                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages )
    {
       boolean[] result = new boolean[] {false};
-      execute(aP0, aP1, aP2, aP3, result);
+      execute(aProviderConfig, aDeviceToken, aGroups, aMessages, result);
       return result[0];
    }
 
-   public void execute( com.genexus.util.GXProperties aP0 ,
-                        String aP1 ,
-                        com.genexus.GXSimpleCollection<String> aP2 ,
-                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 ,
-                        boolean[] aP4 )
+   public void execute( com.genexus.util.GXProperties aProviderConfig ,
+                        String aDeviceToken ,
+                        com.genexus.GXSimpleCollection<String> aGroups ,
+                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4);
+      execute_int(aProviderConfig, aDeviceToken, aGroups, aMessages, aSuccess);
    }
 
-   private void execute_int( com.genexus.util.GXProperties aP0 ,
-                             String aP1 ,
-                             com.genexus.GXSimpleCollection<String> aP2 ,
-                             com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 ,
-                             boolean[] aP4 )
+   private void execute_int( com.genexus.util.GXProperties aProviderConfig ,
+                             String aDeviceToken ,
+                             com.genexus.GXSimpleCollection<String> aGroups ,
+                             com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV14ProviderConfig = aP0;
-      this.AV12DeviceToken = aP1;
-      this.AV10Groups = aP2;
+      this.AV14ProviderConfig = aProviderConfig;
+      this.AV12DeviceToken = aDeviceToken;
+      this.AV10Groups = aGroups;
       // The caller's one-slot arrays are kept so cleanup can write the outputs back into them.
-      this.messagesOut = aP3;
-      this.successOut = aP4;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }

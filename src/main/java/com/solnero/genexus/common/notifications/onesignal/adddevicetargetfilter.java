@@ -24,40 +24,40 @@ final  public class adddevicetargetfilter extends GXProcedure
    }
 
 
-   public boolean executeUdp( com.genexus.util.GXProperties aP0 ,
-                              String aP1 ,
-                              String aP2 ,
-                              String aP3 ,
-                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 )
+   public boolean executeUdp( com.genexus.util.GXProperties aProviderConfig ,
+                              String aDeviceToken ,
+                              String aFilterName ,
+                              String aFilterValue ,
+                              com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages )
    {
       boolean[] result = new boolean[] {false};
-      execute(aP0, aP1, aP2, aP3, aP4, result);
+      execute(aProviderConfig, aDeviceToken, aFilterName, aFilterValue, aMessages, result);
       return result[0];
    }
 
-   public void execute( com.genexus.util.GXProperties aP0 ,
-                        String aP1 ,
-                        String aP2 ,
-                        String aP3 ,
-                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 ,
-                        boolean[] aP5 )
+   public void execute( com.genexus.util.GXProperties aProviderConfig ,
+                        String aDeviceToken ,
+                        String aFilterName ,
+                        String aFilterValue ,
+                        com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages ,
+                        boolean[] aSuccess )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(aProviderConfig, aDeviceToken, aFilterName, aFilterValue, aMessages, aSuccess);
    }
 
-   private void execute_int( com.genexus.util.GXProperties aP0 ,
-                             String aP1 ,
-                             String aP2 ,
-                             String aP3 ,
-                             com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aP4 ,
-                             boolean[] aP5 )
+   private void execute_int( com.genexus.util.GXProperties aProviderConfig ,
+                             String aDeviceToken ,
+                             String aFilterName ,
+                             String aFilterValue ,
+                             com.genexus.GXBaseCollection<com.genexus.SdtMessages_Message>[] aMessages ,
+                             boolean[] aSuccess )
    {
-      this.AV20ProviderConfig = aP0;
-      this.AV11DeviceToken = aP1;
-      this.AV12FilterName = aP2;
-      this.AV13FilterValue = aP3;
-      this.messagesOut = aP4;
-      this.successOut = aP5;
+      this.AV20ProviderConfig = aProviderConfig;
+      this.AV11DeviceToken = aDeviceToken;
+      this.AV12FilterName = aFilterName;
+      this.AV13FilterValue = aFilterValue;
+      this.messagesOut = aMessages;
+      this.successOut = aSuccess;
       initialize();
       privateExecute();
    }

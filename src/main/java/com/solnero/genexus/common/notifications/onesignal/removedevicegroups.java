@@ -28,15 +28,15 @@ public final  class removedevicegroups extends GXProcedure
 	 * The result slot successOut gets a fresh one-element array before the run, and its value is
 	 * returned.
 	 */
-	public boolean executeUdp( GXProperties aP0 ,
-							   String aP1 ,
-							   GXSimpleCollection<String> aP2 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP3 )
+	public boolean executeUdp( GXProperties aProviderConfig ,
+							   String aDeviceToken ,
+							   GXSimpleCollection<String> aGroups ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.AV18ProviderConfig = aP0;
-		this.AV17DeviceToken = aP1;
-		this.AV9Groups = aP2;
-		this.messagesOut = aP3;
+		this.AV18ProviderConfig = aProviderConfig;
+		this.AV17DeviceToken = aDeviceToken;
+		this.AV9Groups = aGroups;
+		this.messagesOut = aMessages;
 		this.successOut = successOut;
 		successOut = new boolean[] {false} ;
 		initialize();
@@ -44,26 +44,26 @@ public final  class removedevicegroups extends GXProcedure
 		return successOut[0];
 	}
 
-	public void execute( GXProperties aP0 ,
-						 String aP1 ,
-						 GXSimpleCollection<String> aP2 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP3 ,
-						 boolean[] aP4 )
+	public void execute( GXProperties aProviderConfig ,
+						 String aDeviceToken ,
+						 GXSimpleCollection<String> aGroups ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4);
+		execute_int(aProviderConfig, aDeviceToken, aGroups, aMessages, aSuccess);
 	}
 
-	private void execute_int( GXProperties aP0 ,
-							  String aP1 ,
-							  GXSimpleCollection<String> aP2 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP3 ,
-							  boolean[] aP4 )
+	private void execute_int( GXProperties aProviderConfig ,
+							  String aDeviceToken ,
+							  GXSimpleCollection<String> aGroups ,
+							  GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							  boolean[] aSuccess )
 	{
-		this.AV18ProviderConfig = aP0;
-		this.AV17DeviceToken = aP1;
-		this.AV9Groups = aP2;
-		this.messagesOut = aP3;
-		this.successOut = aP4;
+		this.AV18ProviderConfig = aProviderConfig;
+		this.AV17DeviceToken = aDeviceToken;
+		this.AV9Groups = aGroups;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}

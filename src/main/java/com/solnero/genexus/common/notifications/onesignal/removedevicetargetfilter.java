@@ -27,17 +27,17 @@ public final  class removedevicetargetfilter extends GXProcedure
 	/**
 	 * Output slot successOut is replaced by a new one-element array here, and its value is returned.
 	 */
-	public boolean executeUdp( GXProperties aP0 ,
-							   String aP1 ,
-							   String aP2 ,
-							   String aP3 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP4 )
+	public boolean executeUdp( GXProperties aProviderConfig ,
+							   String aDeviceToken ,
+							   String aFilterName ,
+							   String aFilterValue ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.AV19ProviderConfig = aP0;
-		this.AV20DeviceToken = aP1;
-		this.AV9FilterName = aP2;
-		this.AV10FilterValue = aP3;
-		this.messagesOut = aP4;
+		this.AV19ProviderConfig = aProviderConfig;
+		this.AV20DeviceToken = aDeviceToken;
+		this.AV9FilterName = aFilterName;
+		this.AV10FilterValue = aFilterValue;
+		this.messagesOut = aMessages;
 		this.successOut = successOut;
 		successOut = new boolean[] {false} ;
 		initialize();
@@ -45,29 +45,29 @@ public final  class removedevicetargetfilter extends GXProcedure
 		return successOut[0];
 	}
 
-	public void execute( GXProperties aP0 ,
-						 String aP1 ,
-						 String aP2 ,
-						 String aP3 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP4 ,
-						 boolean[] aP5 )
+	public void execute( GXProperties aProviderConfig ,
+						 String aDeviceToken ,
+						 String aFilterName ,
+						 String aFilterValue ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+		execute_int(aProviderConfig, aDeviceToken, aFilterName, aFilterValue, aMessages, aSuccess);
 	}
 
-	private void execute_int( GXProperties aP0 ,
-							  String aP1 ,
-							  String aP2 ,
-							  String aP3 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP4 ,
-							  boolean[] aP5 )
+	private void execute_int( GXProperties aProviderConfig ,
+							  String aDeviceToken ,
+							  String aFilterName ,
+							  String aFilterValue ,
+							  GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							  boolean[] aSuccess )
 	{
-		this.AV19ProviderConfig = aP0;
-		this.AV20DeviceToken = aP1;
-		this.AV9FilterName = aP2;
-		this.AV10FilterValue = aP3;
-		this.messagesOut = aP4;
-		this.successOut = aP5;
+		this.AV19ProviderConfig = aProviderConfig;
+		this.AV20DeviceToken = aDeviceToken;
+		this.AV9FilterName = aFilterName;
+		this.AV10FilterValue = aFilterValue;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}

@@ -31,19 +31,19 @@ public final  class sendeventtargets extends GXProcedure
 	 * successOut is replaced by a new one-element array so cleanup has a slot to write into, and that
 	 * value is returned.
 	 */
-	public boolean executeUdp( GXProperties aP0 ,
-							   SdtTarget aP1 ,
-							   SdtEvent aP2 ,
-							   String aP3 ,
-							   SdtDelivery aP4 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP5 )
+	public boolean executeUdp( GXProperties aProviderConfig ,
+							   SdtTarget aTarget ,
+							   SdtEvent aEvent ,
+							   String aCustomJSONData ,
+							   SdtDelivery aDelivery ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.AV14ProviderConfig = aP0;
-		this.AV21Target = aP1;
-		this.AV10Event = aP2;
-		this.AV22CustomJSONData = aP3;
-		this.AV9Delivery = aP4;
-		this.messagesOut = aP5;
+		this.AV14ProviderConfig = aProviderConfig;
+		this.AV21Target = aTarget;
+		this.AV10Event = aEvent;
+		this.AV22CustomJSONData = aCustomJSONData;
+		this.AV9Delivery = aDelivery;
+		this.messagesOut = aMessages;
 		this.successOut = successOut;
 		successOut = new boolean[] {false} ;
 		initialize();
@@ -51,32 +51,32 @@ public final  class sendeventtargets extends GXProcedure
 		return successOut[0];
 	}
 
-	public void execute( GXProperties aP0 ,
-						 SdtTarget aP1 ,
-						 SdtEvent aP2 ,
-						 String aP3 ,
-						 SdtDelivery aP4 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP5 ,
-						 boolean[] aP6 )
+	public void execute( GXProperties aProviderConfig ,
+						 SdtTarget aTarget ,
+						 SdtEvent aEvent ,
+						 String aCustomJSONData ,
+						 SdtDelivery aDelivery ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
+		execute_int(aProviderConfig, aTarget, aEvent, aCustomJSONData, aDelivery, aMessages, aSuccess);
 	}
 
-	private void execute_int( GXProperties aP0 ,
-							  SdtTarget aP1 ,
-							  SdtEvent aP2 ,
-							  String aP3 ,
-							  SdtDelivery aP4 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP5 ,
-							  boolean[] aP6 )
+	private void execute_int( GXProperties aProviderConfig ,
+							  SdtTarget aTarget ,
+							  SdtEvent aEvent ,
+							  String aCustomJSONData ,
+							  SdtDelivery aDelivery ,
+							  GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							  boolean[] aSuccess )
 	{
-		this.AV14ProviderConfig = aP0;
-		this.AV21Target = aP1;
-		this.AV10Event = aP2;
-		this.AV22CustomJSONData = aP3;
-		this.AV9Delivery = aP4;
-		this.messagesOut = aP5;
-		this.successOut = aP6;
+		this.AV14ProviderConfig = aProviderConfig;
+		this.AV21Target = aTarget;
+		this.AV10Event = aEvent;
+		this.AV22CustomJSONData = aCustomJSONData;
+		this.AV9Delivery = aDelivery;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}

@@ -30,19 +30,19 @@ public final  class sendnotificationtargets extends GXProcedure
 	/**
 	 * The output slot successOut gets a new one-element array before running, and its value is returned.
 	 */
-	public boolean executeUdp( GXProperties aP0 ,
-							   SdtTarget aP1 ,
-							   SdtNotification aP2 ,
-							   String aP3 ,
-							   SdtDelivery aP4 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP5 )
+	public boolean executeUdp( GXProperties aProviderConfig ,
+							   SdtTarget aTarget ,
+							   SdtNotification aNotificationMessage ,
+							   String aCustomJSONData ,
+							   SdtDelivery aDelivery ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.AV14ProviderConfig = aP0;
-		this.AV18Target = aP1;
-		this.AV13NotificationMessage = aP2;
-		this.AV20CustomJSONData = aP3;
-		this.AV9Delivery = aP4;
-		this.messagesOut = aP5;
+		this.AV14ProviderConfig = aProviderConfig;
+		this.AV18Target = aTarget;
+		this.AV13NotificationMessage = aNotificationMessage;
+		this.AV20CustomJSONData = aCustomJSONData;
+		this.AV9Delivery = aDelivery;
+		this.messagesOut = aMessages;
 		this.successOut = successOut;
 		successOut = new boolean[] {false} ;
 		initialize();
@@ -50,32 +50,32 @@ public final  class sendnotificationtargets extends GXProcedure
 		return successOut[0];
 	}
 
-	public void execute( GXProperties aP0 ,
-						 SdtTarget aP1 ,
-						 SdtNotification aP2 ,
-						 String aP3 ,
-						 SdtDelivery aP4 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP5 ,
-						 boolean[] aP6 )
+	public void execute( GXProperties aProviderConfig ,
+						 SdtTarget aTarget ,
+						 SdtNotification aNotificationMessage ,
+						 String aCustomJSONData ,
+						 SdtDelivery aDelivery ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
+		execute_int(aProviderConfig, aTarget, aNotificationMessage, aCustomJSONData, aDelivery, aMessages, aSuccess);
 	}
 
-	private void execute_int( GXProperties aP0 ,
-							  SdtTarget aP1 ,
-							  SdtNotification aP2 ,
-							  String aP3 ,
-							  SdtDelivery aP4 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP5 ,
-							  boolean[] aP6 )
+	private void execute_int( GXProperties aProviderConfig ,
+							  SdtTarget aTarget ,
+							  SdtNotification aNotificationMessage ,
+							  String aCustomJSONData ,
+							  SdtDelivery aDelivery ,
+							  GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							  boolean[] aSuccess )
 	{
-		this.AV14ProviderConfig = aP0;
-		this.AV18Target = aP1;
-		this.AV13NotificationMessage = aP2;
-		this.AV20CustomJSONData = aP3;
-		this.AV9Delivery = aP4;
-		this.messagesOut = aP5;
-		this.successOut = aP6;
+		this.AV14ProviderConfig = aProviderConfig;
+		this.AV18Target = aTarget;
+		this.AV13NotificationMessage = aNotificationMessage;
+		this.AV20CustomJSONData = aCustomJSONData;
+		this.AV9Delivery = aDelivery;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}
