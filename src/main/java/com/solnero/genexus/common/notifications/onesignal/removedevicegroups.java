@@ -70,13 +70,13 @@ public final  class removedevicegroups extends GXProcedure
 
 	private void privateExecute( )
 	{
-		GXv_objcol_SdtMessages_Message1[0] = AV10Messages;
-		GXv_boolean2[0] = AV11Success;
+		messagesHolder[0] = AV10Messages;
+		successHolder[0] = AV11Success;
 		// AV14Properties is always empty, so only the group names become tags. With no groups, the
 		// request carries no tags.
-		new onesignalsetdevice(remoteHandle, context).execute( AV18ProviderConfig, (short)(6), AV17DeviceToken, AV14Properties, AV9Groups, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		this.AV10Messages = GXv_objcol_SdtMessages_Message1[0];
-		this.AV11Success = GXv_boolean2[0];
+		new onesignalsetdevice(remoteHandle, context).execute( AV18ProviderConfig, (short)(6), AV17DeviceToken, AV14Properties, AV9Groups, messagesHolder, successHolder) ;
+		this.AV10Messages = messagesHolder[0];
+		this.AV11Success = successHolder[0];
 		cleanup();
 	}
 
@@ -97,20 +97,20 @@ public final  class removedevicegroups extends GXProcedure
 	{
 		AV10Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		AV14Properties = new GXProperties();
-		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
-		GXv_boolean2 = new boolean[1] ;
+		messagesHolder = new GXBaseCollection[1] ;
+		successHolder = new boolean[1] ;
 		Gx_err = (short)(0);
 	}
 
 	private short Gx_err;
 	private String AV17DeviceToken;
 	private boolean AV11Success;
-	private boolean[] GXv_boolean2;
+	private boolean[] successHolder;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private boolean[] successOut;
 	private GXProperties AV18ProviderConfig;
 	private GXProperties AV14Properties;
 	private GXSimpleCollection<String> AV9Groups;
 	private GXBaseCollection<SdtMessages_Message> AV10Messages;
-	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+	private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
 }

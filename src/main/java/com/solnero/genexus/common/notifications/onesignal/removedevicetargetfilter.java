@@ -77,12 +77,12 @@ public final  class removedevicetargetfilter extends GXProcedure
 		// Only the trimmed filter name matters to the request. With operation 6 the value is
 		// dropped and an empty one is sent.
 		AV13Properties.set(GXutil.trim( AV9FilterName), GXutil.trim( AV10FilterValue));
-		GXv_objcol_SdtMessages_Message1[0] = AV11OutMessages;
-		GXv_boolean2[0] = AV12Success;
+		messagesHolder[0] = AV11OutMessages;
+		successHolder[0] = AV12Success;
 		// AV16Groups is a new empty collection from initialize, so no channel tags are added.
-		new onesignalsetdevice(remoteHandle, context).execute( AV19ProviderConfig, (short)(6), AV20DeviceToken, AV13Properties, AV16Groups, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		this.AV11OutMessages = GXv_objcol_SdtMessages_Message1[0];
-		this.AV12Success = GXv_boolean2[0];
+		new onesignalsetdevice(remoteHandle, context).execute( AV19ProviderConfig, (short)(6), AV20DeviceToken, AV13Properties, AV16Groups, messagesHolder, successHolder) ;
+		this.AV11OutMessages = messagesHolder[0];
+		this.AV12Success = successHolder[0];
 		cleanup();
 	}
 
@@ -104,8 +104,8 @@ public final  class removedevicetargetfilter extends GXProcedure
 		AV11OutMessages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		AV13Properties = new GXProperties();
 		AV16Groups = new GXSimpleCollection(String.class, "internal", "");
-		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
-		GXv_boolean2 = new boolean[1] ;
+		messagesHolder = new GXBaseCollection[1] ;
+		successHolder = new boolean[1] ;
 		Gx_err = (short)(0);
 	}
 
@@ -114,12 +114,12 @@ public final  class removedevicetargetfilter extends GXProcedure
 	private String AV9FilterName;
 	private String AV10FilterValue;
 	private boolean AV12Success;
-	private boolean[] GXv_boolean2;
+	private boolean[] successHolder;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private boolean[] successOut;
 	private GXProperties AV19ProviderConfig;
 	private GXProperties AV13Properties;
 	private GXSimpleCollection<String> AV16Groups;
 	private GXBaseCollection<SdtMessages_Message> AV11OutMessages;
-	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+	private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
 }
