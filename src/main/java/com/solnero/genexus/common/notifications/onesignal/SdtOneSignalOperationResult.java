@@ -40,7 +40,7 @@ public final  class SdtOneSignalOperationResult extends GXXMLSerializable implem
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Success") )
 				{
-					gxTv_SdtOneSignalOperationResult_Success = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
+					gxTv_SdtOneSignalOperationResult_Success = ((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
 					if ( GXSoapError > 0 ) readOk = (short)(1);
 					GXSoapError = oReader.read();
 				}

@@ -35,7 +35,7 @@ public final  class SdtOneSignalResult extends GXXMLSerializable implements Clon
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Success") )
 				{
-					gxTv_SdtOneSignalResult_Success = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
+					gxTv_SdtOneSignalResult_Success = ((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
 					if ( GXSoapError > 0 ) readOk = (short)(1);
 					GXSoapError = oReader.read();
 				}

@@ -86,7 +86,7 @@ public final  class onesignalsetdevice extends GXProcedure
 	private void privateExecute( )
 	{
 		// A missing APP_ID is cast as is, so the request body carries whatever the config held.
-		AV9ApplicationId = ((String)AV31PushConfig.get("APP_ID"));
+		AV9ApplicationId = AV31PushConfig.get("APP_ID");
 		AV24JsonProperties.set("app_id", AV9ApplicationId);
 		AV29Property = AV15DeviceData.first();
 		// Walks the device data properties in order. A property reused as a key later overwrites
@@ -108,7 +108,7 @@ public final  class onesignalsetdevice extends GXProcedure
 			AV14ChannelValue = (AV19GXPushOperation==6) ? "" : GXutil.trim( AV12Channel);
 			AV33Tags.set(GXutil.trim( AV12Channel), GXutil.trim( AV14ChannelValue));
 			AV8anyTag = true;
-			AV38GXV1 = (int)(AV38GXV1+1);
+			AV38GXV1 = AV38GXV1+1;
 		}
 		// The tags entry appears only when at least one property or channel was seen. Empty inputs
 		// send just app_id.
@@ -129,8 +129,8 @@ public final  class onesignalsetdevice extends GXProcedure
 		AV11Body += "}";
 		// lval turns text that is missing or not a number into 0, so retries and delay fall back
 		// to zero.
-		AV34RetryCount = (int)(GXutil.lval( ((String)AV31PushConfig.get("RetryCount"))));
-		AV35RetryDelay = (short)(GXutil.lval( ((String)AV31PushConfig.get("RetryDelay"))));
+		AV34RetryCount = (int)(GXutil.lval( AV31PushConfig.get("RetryCount")));
+		AV35RetryDelay = (short)(GXutil.lval( AV31PushConfig.get("RetryDelay")));
 		GXv_char2[0] = AV25JsonResponse;
 		GXv_SdtOneSignalOperationResult3[0] = AV20GXPushOperationResult;
 		new onesignalinterfacerequest(remoteHandle, context).execute( AV31PushConfig, AV19GXPushOperation, AV28ObjId, AV11Body, AV34RetryCount, AV35RetryDelay, GXv_char2, GXv_SdtOneSignalOperationResult3) ;
