@@ -58,14 +58,14 @@ final  public class onesignalinterfacerequest extends GXProcedure
                              String[] aP6 ,
                              SdtOneSignalOperationResult[] aP7 )
    {
-      onesignalinterfacerequest.this.AV21PushConfig = aP0;
-      onesignalinterfacerequest.this.AV9PushOperation = aP1;
-      onesignalinterfacerequest.this.AV24ObjId = aP2;
-      onesignalinterfacerequest.this.AV18JsonPayload = aP3;
-      onesignalinterfacerequest.this.AV31retryCount = aP4;
-      onesignalinterfacerequest.this.AV33retryDelay = aP5;
-      onesignalinterfacerequest.this.aP6 = aP6;
-      onesignalinterfacerequest.this.aP7 = aP7;
+      this.AV21PushConfig = aP0;
+      this.AV9PushOperation = aP1;
+      this.AV24ObjId = aP2;
+      this.AV18JsonPayload = aP3;
+      this.AV31retryCount = aP4;
+      this.AV33retryDelay = aP5;
+      this.aP6 = aP6;
+      this.aP7 = aP7;
       initialize();
       privateExecute();
    }
@@ -190,7 +190,7 @@ final  public class onesignalinterfacerequest extends GXProcedure
          AV11GXPushOperationResult = this.operationResultHolder[0];
          // Tells privateExecute to stop without overwriting the result taken from the retry.
          returnInSub = true;
-         if (true) return;
+         return;
       }
       AV11GXPushOperationResult.setgxTv_SdtOneSignalOperationResult_Success(false);
       AV11GXPushOperationResult.setgxTv_SdtOneSignalOperationResult_Errcode((short)(1));

@@ -124,7 +124,7 @@ public final  class onesignalsetdevice extends GXProcedure
 		GXt_char1 = AV11Body;
 		GXv_char2[0] = GXt_char1;
 		new serializejson(remoteHandle, context).execute( AV24JsonProperties, GXv_char2) ;
-		onesignalsetdevice.this.GXt_char1 = GXv_char2[0];
+		this.GXt_char1 = GXv_char2[0];
 		AV11Body += GXt_char1;
 		AV11Body += "}";
 		// lval turns text that is missing or not a number into 0, so retries and delay fall back
@@ -134,8 +134,8 @@ public final  class onesignalsetdevice extends GXProcedure
 		GXv_char2[0] = AV25JsonResponse;
 		GXv_SdtOneSignalOperationResult3[0] = AV20GXPushOperationResult;
 		new onesignalinterfacerequest(remoteHandle, context).execute( AV31PushConfig, AV19GXPushOperation, AV28ObjId, AV11Body, AV34RetryCount, AV35RetryDelay, GXv_char2, GXv_SdtOneSignalOperationResult3) ;
-		onesignalsetdevice.this.AV25JsonResponse = GXv_char2[0];
-		onesignalsetdevice.this.AV20GXPushOperationResult = GXv_SdtOneSignalOperationResult3[0];
+		this.AV25JsonResponse = GXv_char2[0];
+		this.AV20GXPushOperationResult = GXv_SdtOneSignalOperationResult3[0];
 		AV32Success = AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Success();
 		// One message is always added. Its type is 1 on failure and 2 on success, with the error
 		// code and description taken from the result either way.
