@@ -30,55 +30,55 @@ public final  class onesignalsetdevice extends GXProcedure
 	}
 
 	/**
-	 * Output slot aP6 starts as an empty field here, so it gets a fresh one-element array before
+	 * Output slot successOut starts as an empty field here, so it gets a fresh one-element array before
 	 * running. cleanup writes the result into it, and that value is returned.
 	 */
-	public boolean executeUdp( GXProperties aP0 ,
-							   short aP1 ,
-							   String aP2 ,
-							   GXProperties aP3 ,
-							   GXSimpleCollection<String> aP4 ,
-							   GXBaseCollection<SdtMessages_Message>[] aP5 )
+	public boolean executeUdp( GXProperties aPushConfig ,
+							   short aGXPushOperation ,
+							   String aObjId ,
+							   GXProperties aDeviceData ,
+							   GXSimpleCollection<String> aChannels ,
+							   GXBaseCollection<SdtMessages_Message>[] aMessages )
 	{
-		this.AV31PushConfig = aP0;
-		this.AV19GXPushOperation = aP1;
-		this.AV28ObjId = aP2;
-		this.AV15DeviceData = aP3;
-		this.AV13Channels = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
-		aP6 = new boolean[] {false} ;
+		this.AV31PushConfig = aPushConfig;
+		this.AV19GXPushOperation = aGXPushOperation;
+		this.AV28ObjId = aObjId;
+		this.AV15DeviceData = aDeviceData;
+		this.AV13Channels = aChannels;
+		this.messagesOut = aMessages;
+		this.successOut = successOut;
+		successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
-		return aP6[0];
+		return successOut[0];
 	}
 
-	public void execute( GXProperties aP0 ,
-						 short aP1 ,
-						 String aP2 ,
-						 GXProperties aP3 ,
-						 GXSimpleCollection<String> aP4 ,
-						 GXBaseCollection<SdtMessages_Message>[] aP5 ,
-						 boolean[] aP6 )
+	public void execute( GXProperties aPushConfig ,
+						 short aGXPushOperation ,
+						 String aObjId ,
+						 GXProperties aDeviceData ,
+						 GXSimpleCollection<String> aChannels ,
+						 GXBaseCollection<SdtMessages_Message>[] aMessages ,
+						 boolean[] aSuccess )
 	{
-		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6);
+		execute_int(aPushConfig, aGXPushOperation, aObjId, aDeviceData, aChannels, aMessages, aSuccess);
 	}
 
-	private void execute_int( GXProperties aP0 ,
-							  short aP1 ,
-							  String aP2 ,
-							  GXProperties aP3 ,
-							  GXSimpleCollection<String> aP4 ,
-							  GXBaseCollection<SdtMessages_Message>[] aP5 ,
-							  boolean[] aP6 )
+	private void execute_int( GXProperties aPushConfig ,
+							  short aGXPushOperation ,
+							  String aObjId ,
+							  GXProperties aDeviceData ,
+							  GXSimpleCollection<String> aChannels ,
+							  GXBaseCollection<SdtMessages_Message>[] aMessages ,
+							  boolean[] aSuccess )
 	{
-		this.AV31PushConfig = aP0;
-		this.AV19GXPushOperation = aP1;
-		this.AV28ObjId = aP2;
-		this.AV15DeviceData = aP3;
-		this.AV13Channels = aP4;
-		this.aP5 = aP5;
-		this.aP6 = aP6;
+		this.AV31PushConfig = aPushConfig;
+		this.AV19GXPushOperation = aGXPushOperation;
+		this.AV28ObjId = aObjId;
+		this.AV15DeviceData = aDeviceData;
+		this.AV13Channels = aChannels;
+		this.messagesOut = aMessages;
+		this.successOut = aSuccess;
 		initialize();
 		privateExecute();
 	}
@@ -152,8 +152,8 @@ public final  class onesignalsetdevice extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP5[0] = this.AV27Messages;
-		this.aP6[0] = this.AV32Success;
+		this.messagesOut[0] = this.AV27Messages;
+		this.successOut[0] = this.AV32Success;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -195,8 +195,8 @@ public final  class onesignalsetdevice extends GXProcedure
 	private String[] GXv_char2;
 	private boolean AV32Success;
 	private boolean AV8anyTag;
-	private GXBaseCollection<SdtMessages_Message>[] aP5;
-	private boolean[] aP6;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
+	private boolean[] successOut;
 	private GXProperties AV31PushConfig;
 	private GXProperties AV15DeviceData;
 	private GXProperties AV24JsonProperties;
