@@ -121,21 +121,19 @@ public final  class onesignalsetdevice extends GXProcedure
 		// The body is built as "{" + serialized properties + "}". Since initialize resets
 		// AV11Body, nothing carries over between runs.
 		AV11Body += "{";
-		GXt_char1 = AV11Body;
-		GXv_char2[0] = GXt_char1;
-		new serializejson(remoteHandle, context).execute( AV24JsonProperties, GXv_char2) ;
-		this.GXt_char1 = GXv_char2[0];
-		AV11Body += GXt_char1;
+		stringHolder[0] = AV11Body;
+		new serializejson(remoteHandle, context).execute( AV24JsonProperties, stringHolder) ;
+		AV11Body += stringHolder[0];
 		AV11Body += "}";
 		// lval turns text that is missing or not a number into 0, so retries and delay fall back
 		// to zero.
 		AV34RetryCount = (int)(GXutil.lval( AV31PushConfig.get("RetryCount")));
 		AV35RetryDelay = (short)(GXutil.lval( AV31PushConfig.get("RetryDelay")));
-		GXv_char2[0] = AV25JsonResponse;
-		GXv_SdtOneSignalOperationResult3[0] = AV20GXPushOperationResult;
-		new onesignalinterfacerequest(remoteHandle, context).execute( AV31PushConfig, AV19GXPushOperation, AV28ObjId, AV11Body, AV34RetryCount, AV35RetryDelay, GXv_char2, GXv_SdtOneSignalOperationResult3) ;
-		this.AV25JsonResponse = GXv_char2[0];
-		this.AV20GXPushOperationResult = GXv_SdtOneSignalOperationResult3[0];
+		stringHolder[0] = AV25JsonResponse;
+		operationResultHolder[0] = AV20GXPushOperationResult;
+		new onesignalinterfacerequest(remoteHandle, context).execute( AV31PushConfig, AV19GXPushOperation, AV28ObjId, AV11Body, AV34RetryCount, AV35RetryDelay, stringHolder, operationResultHolder) ;
+		this.AV25JsonResponse = stringHolder[0];
+		this.AV20GXPushOperationResult = operationResultHolder[0];
 		AV32Success = AV20GXPushOperationResult.getgxTv_SdtOneSignalOperationResult_Success();
 		// One message is always added. Its type is 1 on failure and 2 on success, with the error
 		// code and description taken from the result either way.
@@ -172,11 +170,10 @@ public final  class onesignalsetdevice extends GXProcedure
 		AV33Tags = new GXProperties();
 		AV12Channel = "" ;
 		AV11Body = "" ;
-		GXt_char1 = "" ;
 		AV25JsonResponse = "" ;
-		GXv_char2 = new String[1] ;
+		stringHolder = new String[1] ;
 		AV20GXPushOperationResult = new SdtOneSignalOperationResult(remoteHandle, context);
-		GXv_SdtOneSignalOperationResult3 = new SdtOneSignalOperationResult[1] ;
+		operationResultHolder = new SdtOneSignalOperationResult[1] ;
 		Gx_err = (short)(0);
 	}
 
@@ -190,9 +187,8 @@ public final  class onesignalsetdevice extends GXProcedure
 	private String AV14ChannelValue;
 	private String AV12Channel;
 	private String AV11Body;
-	private String GXt_char1;
 	private String AV25JsonResponse;
-	private String[] GXv_char2;
+	private String[] stringHolder;
 	private boolean AV32Success;
 	private boolean AV8anyTag;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
@@ -205,5 +201,5 @@ public final  class onesignalsetdevice extends GXProcedure
 	private GXSimpleCollection<String> AV13Channels;
 	private GXBaseCollection<SdtMessages_Message> AV27Messages;
 	private SdtOneSignalOperationResult AV20GXPushOperationResult;
-	private SdtOneSignalOperationResult[] GXv_SdtOneSignalOperationResult3;
+	private SdtOneSignalOperationResult[] operationResultHolder;
 }
