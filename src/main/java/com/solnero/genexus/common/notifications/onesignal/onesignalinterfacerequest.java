@@ -24,48 +24,48 @@ final  public class onesignalinterfacerequest extends GXProcedure
    }
 
 
-   public com.solnero.genexus.common.notifications.onesignal.SdtOneSignalOperationResult executeUdp( com.genexus.util.GXProperties aP0 ,
-                                                                                                          short aP1 ,
-                                                                                                          String aP2 ,
-                                                                                                          String aP3 ,
-                                                                                                          int aP4 ,
-                                                                                                          short aP5 ,
-                                                                                                          String[] aP6 )
+   public com.solnero.genexus.common.notifications.onesignal.SdtOneSignalOperationResult executeUdp( com.genexus.util.GXProperties aPushConfig ,
+                                                                                                          short aPushOperation ,
+                                                                                                          String aObjId ,
+                                                                                                          String aJsonPayload ,
+                                                                                                          int aRetryCount ,
+                                                                                                          short aRetryDelay ,
+                                                                                                          String[] aJsonResponse )
    {
-      // The fresh result passed in is replaced in cleanup; the return reads aP7[0] after execute.
-      execute(aP0, aP1, aP2, aP3, aP4, aP5, aP6, new SdtOneSignalOperationResult[] {new SdtOneSignalOperationResult()});
-      return aP7[0];
+      // The fresh result passed in is replaced in cleanup; the return reads operationResultOut[0] after execute.
+      execute(aPushConfig, aPushOperation, aObjId, aJsonPayload, aRetryCount, aRetryDelay, aJsonResponse, new SdtOneSignalOperationResult[] {new SdtOneSignalOperationResult()});
+      return operationResultOut[0];
    }
 
-   public void execute( com.genexus.util.GXProperties aP0 ,
-                        short aP1 ,
-                        String aP2 ,
-                        String aP3 ,
-                        int aP4 ,
-                        short aP5 ,
-                        String[] aP6 ,
-                        SdtOneSignalOperationResult[] aP7 )
+   public void execute( com.genexus.util.GXProperties aPushConfig ,
+                        short aPushOperation ,
+                        String aObjId ,
+                        String aJsonPayload ,
+                        int aRetryCount ,
+                        short aRetryDelay ,
+                        String[] aJsonResponse ,
+                        SdtOneSignalOperationResult[] aOperationResult )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7);
+      execute_int(aPushConfig, aPushOperation, aObjId, aJsonPayload, aRetryCount, aRetryDelay, aJsonResponse, aOperationResult);
    }
 
-   private void execute_int( com.genexus.util.GXProperties aP0 ,
-                             short aP1 ,
-                             String aP2 ,
-                             String aP3 ,
-                             int aP4 ,
-                             short aP5 ,
-                             String[] aP6 ,
-                             SdtOneSignalOperationResult[] aP7 )
+   private void execute_int( com.genexus.util.GXProperties aPushConfig ,
+                             short aPushOperation ,
+                             String aObjId ,
+                             String aJsonPayload ,
+                             int aRetryCount ,
+                             short aRetryDelay ,
+                             String[] aJsonResponse ,
+                             SdtOneSignalOperationResult[] aOperationResult )
    {
-      this.AV21PushConfig = aP0;
-      this.AV9PushOperation = aP1;
-      this.AV24ObjId = aP2;
-      this.AV18JsonPayload = aP3;
-      this.AV31retryCount = aP4;
-      this.AV33retryDelay = aP5;
-      this.aP6 = aP6;
-      this.aP7 = aP7;
+      this.AV21PushConfig = aPushConfig;
+      this.AV9PushOperation = aPushOperation;
+      this.AV24ObjId = aObjId;
+      this.AV18JsonPayload = aJsonPayload;
+      this.AV31retryCount = aRetryCount;
+      this.AV33retryDelay = aRetryDelay;
+      this.jsonResponseOut = aJsonResponse;
+      this.operationResultOut = aOperationResult;
       initialize();
       privateExecute();
    }
@@ -161,8 +161,8 @@ final  public class onesignalinterfacerequest extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP6[0] = AV10JsonResponse;
-      this.aP7[0] = AV11GXPushOperationResult;
+      this.jsonResponseOut[0] = AV10JsonResponse;
+      this.operationResultOut[0] = AV11GXPushOperationResult;
       CloseOpenCursors();
       AV8HttpClient.cleanup();
       exitApplication();
@@ -243,8 +243,8 @@ final  public class onesignalinterfacerequest extends GXProcedure
    private String AV15InstallationUrl ;
    private String AV17PushUrl ;
    private String AV14HttpUrl ;
-   private String[] aP6 ;
-   private SdtOneSignalOperationResult[] aP7 ;
+   private String[] jsonResponseOut ;
+   private SdtOneSignalOperationResult[] operationResultOut ;
    private com.genexus.internet.HttpClient AV8HttpClient ;
    private com.genexus.util.GXProperties AV21PushConfig ;
    private com.solnero.genexus.common.notifications.onesignal.SdtOneSignalOperationResult AV11GXPushOperationResult ;
