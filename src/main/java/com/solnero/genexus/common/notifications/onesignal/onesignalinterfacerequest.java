@@ -149,7 +149,7 @@ final  public class onesignalinterfacerequest extends GXProcedure
       else
       {
          /* Execute user subroutine: 'DETECT.RETRY.NEEDED' */
-         S111 ();
+         retryOrRecordFailure ();
          if ( returnInSub )
          {
             cleanup();
@@ -176,7 +176,7 @@ final  public class onesignalinterfacerequest extends GXProcedure
     * Retries only for the SSL/TLS channel error while retryCount > 0; each retry sleeps retryDelay
     * then recurses with count-1. Example: count 2 allows up to 3 requests in total.
     */
-   private void S111( )
+   private void retryOrRecordFailure( )
    {
       /* 'DETECT.RETRY.NEEDED' Routine */
       returnInSub = false;
