@@ -81,13 +81,11 @@ final  public class onesignalinterfacerequest extends GXProcedure
       AV13HttpMethod = "POST";
       // Resolves the user id for the object id; it is appended to the players URL for update
       // operations.
-      this.userIdTemp = AV30UserId;
       this.providerTypeHolder[0] = AV29ProviderType;
-      this.stringHolder[0] = this.userIdTemp;
+      this.stringHolder[0] = AV30UserId;
       ( new getnotificationuserid(remoteHandle, context)).execute( AV24ObjId, this.providerTypeHolder, this.stringHolder);
       AV29ProviderType = this.providerTypeHolder[0];
-      this.userIdTemp = this.stringHolder[0];
-      AV30UserId = this.userIdTemp;
+      AV30UserId = this.stringHolder[0];
       // Operations 3, 5 and 6 update an existing player with PUT on players/<userId>; 4 posts a
       // notification. Others keep POST to players with expected status 0, so they never reach the
       // success branch.
@@ -209,7 +207,6 @@ final  public class onesignalinterfacerequest extends GXProcedure
       AV14HttpUrl = "" ;
       AV13HttpMethod = "" ;
       AV30UserId = "" ;
-      this.userIdTemp = "" ;
       this.providerTypeHolder = new short [1] ;
       AV8HttpClient = new com.genexus.internet.HttpClient();
       AV27ProxyHost = "" ;
@@ -236,7 +233,6 @@ final  public class onesignalinterfacerequest extends GXProcedure
    private String AV23RestAPIKey ;
    private String AV13HttpMethod ;
    private String AV30UserId ;
-   private String userIdTemp ;
    private String AV27ProxyHost ;
    private String[] stringHolder ;
    private boolean returnInSub ;
