@@ -41,13 +41,13 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	{
 		// Trailing blanks are trimmed on output only. The setter stores the incoming text as
 		// received.
-		return GXutil.rtrim( ((SdtAnalyticsPurchase) getSdt()).getgxTv_SdtAnalyticsPurchase_Transactionid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtAnalyticsPurchase_Transactionid()) ;
 	}
 
 	@JsonProperty("TransactionId")
 	public void setgxTv_SdtAnalyticsPurchase_Transactionid( String gxTv_SdtAnalyticsPurchase_Transactionid )
 	{
-		((SdtAnalyticsPurchase) getSdt()).setgxTv_SdtAnalyticsPurchase_Transactionid(gxTv_SdtAnalyticsPurchase_Transactionid);
+		getSdt().setgxTv_SdtAnalyticsPurchase_Transactionid(gxTv_SdtAnalyticsPurchase_Transactionid);
 	}
 
 
@@ -55,13 +55,13 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	@JsonProperty("Affiliation")
 	public  String getgxTv_SdtAnalyticsPurchase_Affiliation( )
 	{
-		return GXutil.rtrim( ((SdtAnalyticsPurchase) getSdt()).getgxTv_SdtAnalyticsPurchase_Affiliation()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtAnalyticsPurchase_Affiliation()) ;
 	}
 
 	@JsonProperty("Affiliation")
 	public void setgxTv_SdtAnalyticsPurchase_Affiliation( String gxTv_SdtAnalyticsPurchase_Affiliation )
 	{
-		((SdtAnalyticsPurchase) getSdt()).setgxTv_SdtAnalyticsPurchase_Affiliation(gxTv_SdtAnalyticsPurchase_Affiliation);
+		getSdt().setgxTv_SdtAnalyticsPurchase_Affiliation(gxTv_SdtAnalyticsPurchase_Affiliation);
 	}
 
 
@@ -71,14 +71,14 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	{
 		// The amount goes out as text with 18 digits and 2 decimals, left-trimmed, so a value of
 		// 12.5 is sent as "12.50".
-		return GXutil.ltrim( GXutil.strNoRound( ( ((SdtAnalyticsPurchase) sdt).getgxTv_SdtAnalyticsPurchase_Revenue()), 18, 2)) ;
+		return GXutil.ltrim( GXutil.strNoRound( ( sdt.getgxTv_SdtAnalyticsPurchase_Revenue()), 18, 2)) ;
 	}
 
 	@JsonProperty("Revenue")
 	public void setgxTv_SdtAnalyticsPurchase_Revenue( String gxTv_SdtAnalyticsPurchase_Revenue )
 	{
 
-		((SdtAnalyticsPurchase) sdt).setgxTv_SdtAnalyticsPurchase_Revenue(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtAnalyticsPurchase_Revenue, ".")));
+		sdt.setgxTv_SdtAnalyticsPurchase_Revenue(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtAnalyticsPurchase_Revenue, ".")));
 	}
 
 
@@ -86,14 +86,14 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	@JsonProperty("Tax")
 	public  String getgxTv_SdtAnalyticsPurchase_Tax( )
 	{
-		return GXutil.ltrim( GXutil.strNoRound( ( ((SdtAnalyticsPurchase) sdt).getgxTv_SdtAnalyticsPurchase_Tax()), 18, 2)) ;
+		return GXutil.ltrim( GXutil.strNoRound( ( sdt.getgxTv_SdtAnalyticsPurchase_Tax()), 18, 2)) ;
 	}
 
 	@JsonProperty("Tax")
 	public void setgxTv_SdtAnalyticsPurchase_Tax( String gxTv_SdtAnalyticsPurchase_Tax )
 	{
 
-		((SdtAnalyticsPurchase) sdt).setgxTv_SdtAnalyticsPurchase_Tax(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtAnalyticsPurchase_Tax, ".")));
+		sdt.setgxTv_SdtAnalyticsPurchase_Tax(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtAnalyticsPurchase_Tax, ".")));
 	}
 
 
@@ -101,14 +101,14 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	@JsonProperty("Shipping")
 	public  String getgxTv_SdtAnalyticsPurchase_Shipping( )
 	{
-		return GXutil.ltrim( GXutil.strNoRound( ( ((SdtAnalyticsPurchase) sdt).getgxTv_SdtAnalyticsPurchase_Shipping()), 18, 2)) ;
+		return GXutil.ltrim( GXutil.strNoRound( ( sdt.getgxTv_SdtAnalyticsPurchase_Shipping()), 18, 2)) ;
 	}
 
 	@JsonProperty("Shipping")
 	public void setgxTv_SdtAnalyticsPurchase_Shipping( String gxTv_SdtAnalyticsPurchase_Shipping )
 	{
 
-		((SdtAnalyticsPurchase) sdt).setgxTv_SdtAnalyticsPurchase_Shipping(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtAnalyticsPurchase_Shipping, ".")));
+		sdt.setgxTv_SdtAnalyticsPurchase_Shipping(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtAnalyticsPurchase_Shipping, ".")));
 	}
 
 
@@ -116,13 +116,13 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	@JsonProperty("CurrencyCode")
 	public  String getgxTv_SdtAnalyticsPurchase_Currencycode( )
 	{
-		return GXutil.rtrim( ((SdtAnalyticsPurchase) getSdt()).getgxTv_SdtAnalyticsPurchase_Currencycode()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtAnalyticsPurchase_Currencycode()) ;
 	}
 
 	@JsonProperty("CurrencyCode")
 	public void setgxTv_SdtAnalyticsPurchase_Currencycode( String gxTv_SdtAnalyticsPurchase_Currencycode )
 	{
-		((SdtAnalyticsPurchase) getSdt()).setgxTv_SdtAnalyticsPurchase_Currencycode(gxTv_SdtAnalyticsPurchase_Currencycode);
+		getSdt().setgxTv_SdtAnalyticsPurchase_Currencycode(gxTv_SdtAnalyticsPurchase_Currencycode);
 	}
 
 
@@ -132,13 +132,13 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 	{
 		// Each call builds a new Vector of new wrappers. Adding to or removing from the returned
 		// Vector does not change the purchase's items.
-		return SdtAnalyticsPurchase_Item_RESTInterfacefromGXObjectCollection( ((SdtAnalyticsPurchase) getSdt()).getgxTv_SdtAnalyticsPurchase_Items()) ;
+		return SdtAnalyticsPurchase_Item_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtAnalyticsPurchase_Items()) ;
 	}
 
 	@JsonProperty("Items")
 	public void setgxTv_SdtAnalyticsPurchase_Items( Vector<SdtAnalyticsPurchase_Item_RESTInterface> gxTv_SdtAnalyticsPurchase_Items )
 	{
-		((SdtAnalyticsPurchase) getSdt()).setgxTv_SdtAnalyticsPurchase_Items(SdtAnalyticsPurchase_Item_RESTInterfacetoGXObjectCollection(gxTv_SdtAnalyticsPurchase_Items));
+		getSdt().setgxTv_SdtAnalyticsPurchase_Items(SdtAnalyticsPurchase_Item_RESTInterfacetoGXObjectCollection(gxTv_SdtAnalyticsPurchase_Items));
 	}
 
 
@@ -152,7 +152,7 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 		GXBaseCollection<SdtAnalyticsPurchase_Item> col = new GXBaseCollection(SdtAnalyticsPurchase_Item.class, "AnalyticsPurchase.Item", "GeneXus.AnalyticsPurchase", this.remoteHandle); 
 		for (gxIndex = 0;gxIndex < vColl.size();gxIndex++)
 		{
-			col.add(((SdtAnalyticsPurchase_Item_RESTInterface)vColl.elementAt(gxIndex)).getSdt());
+			col.add(vColl.elementAt(gxIndex).getSdt());
 		}
 		return col;
 	}
@@ -165,7 +165,7 @@ public final  class SdtAnalyticsPurchase_RESTInterface extends GxGenericCollecti
 		Vector col = new Vector(); 
 		for (gxIndex = 0;gxIndex < gxColl.size();gxIndex++)
 		{
-			col.addElement(new SdtAnalyticsPurchase_Item_RESTInterface(((SdtAnalyticsPurchase_Item)gxColl.elementAt(gxIndex))));
+			col.addElement(new SdtAnalyticsPurchase_Item_RESTInterface(gxColl.elementAt(gxIndex)));
 		}
 		return col;
 	}

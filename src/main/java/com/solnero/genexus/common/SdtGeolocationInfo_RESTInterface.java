@@ -33,13 +33,13 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	@JsonProperty("Location")
 	public  String getgxTv_SdtGeolocationInfo_Location( )
 	{
-		return GXutil.rtrim( ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Location()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGeolocationInfo_Location()) ;
 	}
 
 	@JsonProperty("Location")
 	public void setgxTv_SdtGeolocationInfo_Location( String gxTv_SdtGeolocationInfo_Location )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Location(gxTv_SdtGeolocationInfo_Location);
+		getSdt().setgxTv_SdtGeolocationInfo_Location(gxTv_SdtGeolocationInfo_Location);
 	}
 
 
@@ -47,13 +47,13 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	@JsonProperty("Description")
 	public  String getgxTv_SdtGeolocationInfo_Description( )
 	{
-		return GXutil.rtrim( ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Description()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGeolocationInfo_Description()) ;
 	}
 
 	@JsonProperty("Description")
 	public void setgxTv_SdtGeolocationInfo_Description( String gxTv_SdtGeolocationInfo_Description )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Description(gxTv_SdtGeolocationInfo_Description);
+		getSdt().setgxTv_SdtGeolocationInfo_Description(gxTv_SdtGeolocationInfo_Description);
 	}
 
 
@@ -62,14 +62,14 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	public  String getgxTv_SdtGeolocationInfo_Time( )
 	{
 		// Time goes through the REST text form, and the setter parses that same form back.
-		return GXutil.timeToCharREST( ((SdtGeolocationInfo) sdt).getgxTv_SdtGeolocationInfo_Time()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtGeolocationInfo_Time()) ;
 	}
 
 	@JsonProperty("Time")
 	public void setgxTv_SdtGeolocationInfo_Time( String gxTv_SdtGeolocationInfo_Time )
 	{
 
-		((SdtGeolocationInfo) sdt).setgxTv_SdtGeolocationInfo_Time(GXutil.charToTimeREST( gxTv_SdtGeolocationInfo_Time));
+		sdt.setgxTv_SdtGeolocationInfo_Time(GXutil.charToTimeREST( gxTv_SdtGeolocationInfo_Time));
 	}
 
 
@@ -79,14 +79,14 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	{
 		// Sent as text with 8 digits and 2 decimals, left-trimmed, so 3.4 becomes "3.40". Speed
 		// uses the same format.
-		return GXutil.ltrim( GXutil.strNoRound( ( ((SdtGeolocationInfo) sdt).getgxTv_SdtGeolocationInfo_Precision()), 8, 2)) ;
+		return GXutil.ltrim( GXutil.strNoRound( ( sdt.getgxTv_SdtGeolocationInfo_Precision()), 8, 2)) ;
 	}
 
 	@JsonProperty("Precision")
 	public void setgxTv_SdtGeolocationInfo_Precision( String gxTv_SdtGeolocationInfo_Precision )
 	{
 
-		((SdtGeolocationInfo) sdt).setgxTv_SdtGeolocationInfo_Precision(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtGeolocationInfo_Precision, ".")));
+		sdt.setgxTv_SdtGeolocationInfo_Precision(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtGeolocationInfo_Precision, ".")));
 	}
 
 
@@ -96,13 +96,13 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	{
 		// Heading alone is passed as a BigDecimal, not as formatted text, so its scale is whatever
 		// the stored value has.
-		return ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Heading() ;
+		return getSdt().getgxTv_SdtGeolocationInfo_Heading() ;
 	}
 
 	@JsonProperty("Heading")
 	public void setgxTv_SdtGeolocationInfo_Heading( java.math.BigDecimal gxTv_SdtGeolocationInfo_Heading )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Heading(gxTv_SdtGeolocationInfo_Heading);
+		getSdt().setgxTv_SdtGeolocationInfo_Heading(gxTv_SdtGeolocationInfo_Heading);
 	}
 
 
@@ -110,14 +110,14 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	@JsonProperty("Speed")
 	public  String getgxTv_SdtGeolocationInfo_Speed( )
 	{
-		return GXutil.ltrim( GXutil.strNoRound( ( ((SdtGeolocationInfo) sdt).getgxTv_SdtGeolocationInfo_Speed()), 8, 2)) ;
+		return GXutil.ltrim( GXutil.strNoRound( ( sdt.getgxTv_SdtGeolocationInfo_Speed()), 8, 2)) ;
 	}
 
 	@JsonProperty("Speed")
 	public void setgxTv_SdtGeolocationInfo_Speed( String gxTv_SdtGeolocationInfo_Speed )
 	{
 
-		((SdtGeolocationInfo) sdt).setgxTv_SdtGeolocationInfo_Speed(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtGeolocationInfo_Speed, ".")));
+		sdt.setgxTv_SdtGeolocationInfo_Speed(  DecimalUtil.doubleToDec ( GXutil.val( gxTv_SdtGeolocationInfo_Speed, ".")));
 	}
 
 

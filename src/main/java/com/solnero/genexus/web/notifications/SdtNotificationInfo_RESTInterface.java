@@ -58,13 +58,13 @@ public final  class SdtNotificationInfo_RESTInterface extends GxGenericCollectio
 	{
 		// Message is returned as stored, so its trailing blanks survive, unlike those of Id and
 		// Object.
-		return (String) getSdt().getgxTv_SdtNotificationInfo_Message();
+		return getSdt().getgxTv_SdtNotificationInfo_Message();
 	}
 
 	@JsonProperty("Message")
 	public void setgxTv_SdtNotificationInfo_Message(  String Value )
 	{
-		getSdt().setgxTv_SdtNotificationInfo_Message((String) Value);
+		getSdt().setgxTv_SdtNotificationInfo_Message(Value);
 	}
 
 
