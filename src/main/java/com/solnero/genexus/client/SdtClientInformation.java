@@ -133,7 +133,7 @@ public final  class SdtClientInformation extends GXXMLSerializable implements Cl
 	{
 		try
 		{
-			return (SdtClientInformation)((SdtClientInformation)clone()) ;
+			return (SdtClientInformation)clone() ;
 		}
 		catch ( Throwable thrown )
 		{
