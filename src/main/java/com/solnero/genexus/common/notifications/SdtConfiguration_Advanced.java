@@ -34,7 +34,7 @@ public final  class SdtConfiguration_Advanced extends GXXMLSerializable implemen
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "BackCompatibility") )
 				{
-					gxTv_SdtConfiguration_Advanced_Backcompatibility = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
+					gxTv_SdtConfiguration_Advanced_Backcompatibility = (((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false);
 					if ( GXSoapError > 0 ) readOk = (short)(1);
 					GXSoapError = oReader.read();
 				}

@@ -34,7 +34,7 @@ public final  class SdtConfiguration_Debug extends GXXMLSerializable implements 
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Debug") )
 				{
-					gxTv_SdtConfiguration_Debug_Debug = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
+					gxTv_SdtConfiguration_Debug_Debug = (((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false);
 					if ( GXSoapError > 0 ) readOk = (short)(1);
 					GXSoapError = oReader.read();
 				}

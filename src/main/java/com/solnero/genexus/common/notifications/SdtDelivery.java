@@ -43,7 +43,7 @@ public final  class SdtDelivery extends GXXMLSerializable implements Cloneable, 
 					{
 						formatError = true;
 					}
-					gxTv_SdtDelivery_Expiration = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtDelivery_Expiration = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 ) readOk = (short)(1);
 					GXSoapError = oReader.read();
 				}

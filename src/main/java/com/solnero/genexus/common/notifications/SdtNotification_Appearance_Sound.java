@@ -34,7 +34,7 @@ public final  class SdtNotification_Appearance_Sound extends GXXMLSerializable i
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Sound") )
 				{
-					gxTv_SdtNotification_Appearance_Sound_Sound = (boolean)((((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false));
+					gxTv_SdtNotification_Appearance_Sound_Sound = (((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ? true : false);
 					if ( GXSoapError > 0 ) readOk = (short)(1);
 					GXSoapError = oReader.read();
 				}
