@@ -32,10 +32,10 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 		super( remoteHandle, context, "SdtGeolocation");
 	}
 
-	public SdtGeolocation( StructSdtGeolocation structtcommon )
+	public SdtGeolocation( StructSdtGeolocation struct )
 	{  
 		this ();
-		setStruct(structtcommon);
+		setStruct(struct);
 
 	}
 
