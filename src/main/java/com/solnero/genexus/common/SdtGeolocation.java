@@ -87,12 +87,10 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 			String providers ,
 			int minimumAccuracy )
 	{
-		return  ;
 	}
 
 	public void endtracking( )
 	{
-		return  ;
 	}
 
 	/**
@@ -107,7 +105,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 
 	public void clearlocationhistory( )
 	{
-		return  ;
 	}
 
 	/**
@@ -192,7 +189,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 
 	public void clearproximityalerts( )
 	{
-		return  ;
 	}
 
 	/**
@@ -213,7 +209,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 			int minimumAccuracy ,
 			int gxTp_Interval )
 	{
-		return  ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -235,7 +230,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 			String sApiKey ,
 			boolean includeState )
 	{
-		return  ;
 	}
 
 	public void tojson( )
@@ -245,7 +239,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 
 	public void tojson( boolean includeState )
 	{
-		return  ;
 	}
 
 	public GXGeolocation getExternalInstance( )
@@ -257,7 +250,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 	public void setExternalInstance( GXGeolocation externalRef )
 	{
 		GeneXus_Common_Geolocation_externalReference = externalRef ;
-		return  ;
 	}
 
 	public void initialize( int remoteHandle )
@@ -267,7 +259,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 
 	public void initialize( )
 	{
-		return  ;
 	}
 
 	public SdtGeolocation Clone( )
@@ -288,7 +279,6 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 
 	public void setStruct( StructSdtGeolocation struct )
 	{
-		return  ;
 	}
 
 	public StructSdtGeolocation getStruct( )

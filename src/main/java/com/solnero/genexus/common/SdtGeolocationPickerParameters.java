@@ -191,7 +191,6 @@ public final  class SdtGeolocationPickerParameters extends GXXMLSerializable imp
 	AddObjectProperty("InitialLocation", gxTv_SdtGeolocationPickerParameters_Initiallocation, false);
 	AddObjectProperty("MapType", gxTv_SdtGeolocationPickerParameters_Maptype, false);
 	AddObjectProperty("ShowMyLocation", gxTv_SdtGeolocationPickerParameters_Showmylocation, false);
-		return  ;
 	}
 
 

@@ -168,7 +168,6 @@ public final  class SdtLog extends GXXMLSerializable implements Cloneable, Seria
 
 	public void tojson( boolean includeState )
 	{
-		return  ;
 	}
 
 

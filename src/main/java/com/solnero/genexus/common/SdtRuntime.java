@@ -91,7 +91,6 @@ public final  class SdtRuntime extends GXXMLSerializable implements Cloneable, S
 
 	public void tojson( boolean includeState )
 	{
-		return  ;
 	}
 
 

@@ -99,7 +99,6 @@ public final  class SdtServer extends GXXMLSerializable implements Cloneable, Se
 
 	public void tojson( boolean includeState )
 	{
-		return  ;
 	}
 
 

@@ -37,7 +37,6 @@ public  final  class StructSdtNotification_Advanced_Group implements Cloneable, 
    public void setGroupid( String value )
    {
       gxTv_SdtNotification_Advanced_Group_Groupid = value;
-      return  ;
    }
 
    public StructSdtLocalizedText getGroupmessage( )
@@ -48,7 +47,6 @@ public  final  class StructSdtNotification_Advanced_Group implements Cloneable, 
    public void setGroupmessage( StructSdtLocalizedText value )
    {
       gxTv_SdtNotification_Advanced_Group_Groupmessage = value;
-      return  ;
    }
 
    protected String gxTv_SdtNotification_Advanced_Group_Groupid ;

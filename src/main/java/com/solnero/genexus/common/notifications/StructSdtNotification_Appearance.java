@@ -41,7 +41,6 @@ public  final  class StructSdtNotification_Appearance implements Cloneable, Seri
    public void setBadge( String value )
    {
       gxTv_SdtNotification_Appearance_Badge = value;
-      return  ;
    }
 
    public short getBadgetype( )
@@ -52,7 +51,6 @@ public  final  class StructSdtNotification_Appearance implements Cloneable, Seri
    public void setBadgetype( short value )
    {
       gxTv_SdtNotification_Appearance_Badgetype = value;
-      return  ;
    }
 
    public StructSdtNotification_Appearance_Icon getIcon( )
@@ -63,7 +61,6 @@ public  final  class StructSdtNotification_Appearance implements Cloneable, Seri
    public void setIcon( StructSdtNotification_Appearance_Icon value )
    {
       gxTv_SdtNotification_Appearance_Icon = value;
-      return  ;
    }
 
    public StructSdtNotification_Appearance_Sound getSound( )
@@ -74,7 +71,6 @@ public  final  class StructSdtNotification_Appearance implements Cloneable, Seri
    public void setSound( StructSdtNotification_Appearance_Sound value )
    {
       gxTv_SdtNotification_Appearance_Sound = value;
-      return  ;
    }
 
    public String getPicture( )
@@ -85,7 +81,6 @@ public  final  class StructSdtNotification_Appearance implements Cloneable, Seri
    public void setPicture( String value )
    {
       gxTv_SdtNotification_Appearance_Picture = value;
-      return  ;
    }
 
    protected short gxTv_SdtNotification_Appearance_Badgetype ;

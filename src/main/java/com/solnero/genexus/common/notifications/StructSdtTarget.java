@@ -38,7 +38,6 @@ public  final  class StructSdtTarget implements Cloneable, Serializable
    public void setTargettype( short value )
    {
       gxTv_SdtTarget_Targettype = value;
-      return  ;
    }
 
    public Vector getDevices( )
@@ -49,7 +48,6 @@ public  final  class StructSdtTarget implements Cloneable, Serializable
    public void setDevices( Vector value )
    {
       gxTv_SdtTarget_Devices = value;
-      return  ;
    }
 
    public Vector getGroups( )
@@ -60,7 +58,6 @@ public  final  class StructSdtTarget implements Cloneable, Serializable
    public void setGroups( Vector value )
    {
       gxTv_SdtTarget_Groups = value;
-      return  ;
    }
 
    public Vector getTargets( )
@@ -71,7 +68,6 @@ public  final  class StructSdtTarget implements Cloneable, Serializable
    public void setTargets( Vector value )
    {
       gxTv_SdtTarget_Targets = value;
-      return  ;
    }
 
    protected short gxTv_SdtTarget_Targettype ;

@@ -70,7 +70,6 @@ public final  class SdtWebNotification extends GXXMLSerializable implements Clon
          externalReference = new  GXWebNotification( context) ;
       }
       externalReference.broadcast(notifInfo);
-      return  ;
    }
 
    public short notifyclienttext( String clientid ,
@@ -104,7 +103,6 @@ public final  class SdtWebNotification extends GXXMLSerializable implements Clon
                      sName ,
                      sNameSpace ,
                      true);
-      return  ;
    }
 
    /**
@@ -174,7 +172,6 @@ public final  class SdtWebNotification extends GXXMLSerializable implements Clon
    public void setExternalInstance( GXWebNotification notif )
    {
       externalReference = notif;
-      return  ;
    }
 
    /**
