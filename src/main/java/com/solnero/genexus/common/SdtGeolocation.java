@@ -98,9 +98,7 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 	 */
 	public GXBaseCollection<SdtGeolocationInfo> getlocationhistory( Date nullDate )
 	{
-		GXBaseCollection<SdtGeolocationInfo> gxExecVarlocationhistory = new GXBaseCollection<SdtGeolocationInfo>(SdtGeolocationInfo.class, "GeolocationInfo", "GeneXus", remoteHandle );
-
-		return gxExecVarlocationhistory ;
+		return new GXBaseCollection<SdtGeolocationInfo>(SdtGeolocationInfo.class, "GeolocationInfo", "GeneXus", remoteHandle );
 	}
 
 	public void clearlocationhistory( )
@@ -177,9 +175,7 @@ public  final class SdtGeolocation extends GXXMLSerializable implements Cloneabl
 
 	public GXBaseCollection<SdtGeolocationProximityAlert> getproximityalerts( )
 	{
-		GXBaseCollection<SdtGeolocationProximityAlert> gxExecVarproximityalerts = new GXBaseCollection<SdtGeolocationProximityAlert>(SdtGeolocationProximityAlert.class, "GeolocationProximityAlert", "GeneXus", remoteHandle );
-
-		return gxExecVarproximityalerts ;
+		return new GXBaseCollection<SdtGeolocationProximityAlert>(SdtGeolocationProximityAlert.class, "GeolocationProximityAlert", "GeneXus", remoteHandle );
 	}
 
 	public SdtGeolocationProximityAlert getcurrentproximityalert( )
