@@ -201,8 +201,7 @@ public final  class SdtLog extends GXXMLSerializable implements Cloneable, Seria
 	 */
 	public  StructSdtLog getStruct( )
 	{
-		StructSdtLog struct = new StructSdtLog ();
-		return struct ;
+		return new StructSdtLog ();
 	}
 
 	// Rethrows any throwable without having to declare it

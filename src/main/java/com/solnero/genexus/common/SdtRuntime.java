@@ -132,8 +132,7 @@ public final  class SdtRuntime extends GXXMLSerializable implements Cloneable, S
 
 	public  StructSdtRuntime getStruct( )
 	{
-		StructSdtRuntime struct = new StructSdtRuntime ();
-		return struct ;
+		return new StructSdtRuntime ();
 	}
 
 	// Rethrows any throwable without having to declare it
