@@ -35,13 +35,13 @@ public final  class SdtBeaconInfo_RESTInterface extends GxGenericCollectionItem<
    public  UUID getgxTv_SdtBeaconInfo_Uuid( )
 
    {
-      return ((SdtBeaconInfo)getSdt()).getgxTv_SdtBeaconInfo_Uuid() ;
+      return getSdt().getgxTv_SdtBeaconInfo_Uuid() ;
    }
 
    @JsonProperty(value = "UUID")
    public void setgxTv_SdtBeaconInfo_Uuid( UUID value )
    {
-      ((SdtBeaconInfo)getSdt()).setgxTv_SdtBeaconInfo_Uuid(value);
+      getSdt().setgxTv_SdtBeaconInfo_Uuid(value);
    }
 
    @XmlElement(name = "GroupId" )
@@ -49,13 +49,13 @@ public final  class SdtBeaconInfo_RESTInterface extends GxGenericCollectionItem<
    public int getgxTv_SdtBeaconInfo_Groupid( )
 
    {
-      return ((SdtBeaconInfo)getSdt()).getgxTv_SdtBeaconInfo_Groupid() ;
+      return getSdt().getgxTv_SdtBeaconInfo_Groupid() ;
    }
 
    @JsonProperty(value = "GroupId")
    public void setgxTv_SdtBeaconInfo_Groupid( int value )
    {
-      ((SdtBeaconInfo)getSdt()).setgxTv_SdtBeaconInfo_Groupid(value);
+      getSdt().setgxTv_SdtBeaconInfo_Groupid(value);
    }
 
    @XmlElement(name = "Id" )
@@ -63,13 +63,13 @@ public final  class SdtBeaconInfo_RESTInterface extends GxGenericCollectionItem<
    public int getgxTv_SdtBeaconInfo_Id( )
 
    {
-      return ((SdtBeaconInfo)getSdt()).getgxTv_SdtBeaconInfo_Id() ;
+      return getSdt().getgxTv_SdtBeaconInfo_Id() ;
    }
 
    @JsonProperty(value = "Id")
    public void setgxTv_SdtBeaconInfo_Id( int value )
    {
-      ((SdtBeaconInfo)getSdt()).setgxTv_SdtBeaconInfo_Id(value);
+      getSdt().setgxTv_SdtBeaconInfo_Id(value);
    }
 
    int remoteHandle = -1 ;

@@ -34,13 +34,13 @@ public final class SdtScannedBarcodes_Item_RESTInterface extends GxGenericCollec
 	{
 		// Trailing spaces are removed on the way out, while the setter stores input unchanged, so
 		// a round trip can shorten the value.
-		return GXutil.rtrim( ((SdtScannedBarcodes_Item) getSdt()).getgxTv_SdtScannedBarcodes_Item_Barcode());
+		return GXutil.rtrim( getSdt().getgxTv_SdtScannedBarcodes_Item_Barcode());
 	}
 
 	@JsonProperty("Barcode")
 	public void setgxTv_SdtScannedBarcodes_Item_Barcode( String value )
 	{
-		((SdtScannedBarcodes_Item) getSdt()).setgxTv_SdtScannedBarcodes_Item_Barcode(value);
+		getSdt().setgxTv_SdtScannedBarcodes_Item_Barcode(value);
 	}
 
 	int remoteHandle = -1;

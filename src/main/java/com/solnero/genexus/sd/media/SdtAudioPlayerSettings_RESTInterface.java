@@ -95,7 +95,7 @@ public final  class SdtAudioPlayerSettings_RESTInterface extends GxGenericCollec
 		GXBaseCollection <com.solnero.genexus.sd.media.SdtAudioPlayerCustomAction> oColls = new GXBaseCollection <com.solnero.genexus.sd.media.SdtAudioPlayerCustomAction>( com.solnero.genexus.sd.media.SdtAudioPlayerCustomAction.class, "AudioPlayerCustomAction", "GeneXus", remoteHandle);
 		for (int i = 0; i < value.size(); i++ )
 		{
-			oColls.add(((SdtAudioPlayerCustomAction_RESTInterface)value.elementAt(i)).getSdt());
+			oColls.add(value.elementAt(i).getSdt());
 		}
 		return oColls;
 	}
@@ -105,7 +105,7 @@ public final  class SdtAudioPlayerSettings_RESTInterface extends GxGenericCollec
 		Vector <SdtAudioPlayerCustomAction_RESTInterface> oItems = new Vector <SdtAudioPlayerCustomAction_RESTInterface>(); 
 		for (int i = 0; i < sdtCollections.size(); i++ )
 		{
-			oItems.addElement( new SdtAudioPlayerCustomAction_RESTInterface((SdtAudioPlayerCustomAction)sdtCollections.elementAt(i)));
+			oItems.addElement( new SdtAudioPlayerCustomAction_RESTInterface(sdtCollections.elementAt(i)));
 		}
 		return oItems;
 	}

@@ -35,13 +35,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
    public String getgxTv_SdtMediaItem_Id( )
    {
       // Trailing blanks are removed on the way out, so values read back have no padding.
-      return GXutil.rtrim(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Id()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtMediaItem_Id()) ;
    }
 
    @JsonProperty("Id")
    public void setgxTv_SdtMediaItem_Id(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Id(value);
+      getSdt().setgxTv_SdtMediaItem_Id(value);
    }
 
 
@@ -50,13 +50,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public String getgxTv_SdtMediaItem_Uri( )
    {
-      return GXutil.rtrim(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Uri()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtMediaItem_Uri()) ;
    }
 
    @JsonProperty("Uri")
    public void setgxTv_SdtMediaItem_Uri(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Uri(value);
+      getSdt().setgxTv_SdtMediaItem_Uri(value);
    }
 
 
@@ -65,13 +65,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public String getgxTv_SdtMediaItem_Contenttype( )
    {
-      return GXutil.rtrim(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Contenttype()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtMediaItem_Contenttype()) ;
    }
 
    @JsonProperty("ContentType")
    public void setgxTv_SdtMediaItem_Contenttype(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Contenttype(value);
+      getSdt().setgxTv_SdtMediaItem_Contenttype(value);
    }
 
 
@@ -80,13 +80,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public short getgxTv_SdtMediaItem_Streamtype( )
    {
-      return ((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Streamtype() ;
+      return getSdt().getgxTv_SdtMediaItem_Streamtype() ;
    }
 
    @JsonProperty("StreamType")
    public void setgxTv_SdtMediaItem_Streamtype(short value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Streamtype(value);
+      getSdt().setgxTv_SdtMediaItem_Streamtype(value);
    }
 
 
@@ -95,13 +95,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public String getgxTv_SdtMediaItem_Title( )
    {
-      return GXutil.rtrim(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Title()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtMediaItem_Title()) ;
    }
 
    @JsonProperty("Title")
    public void setgxTv_SdtMediaItem_Title(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Title(value);
+      getSdt().setgxTv_SdtMediaItem_Title(value);
    }
 
 
@@ -110,13 +110,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public String getgxTv_SdtMediaItem_Subtitle( )
    {
-      return GXutil.rtrim(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Subtitle()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtMediaItem_Subtitle()) ;
    }
 
    @JsonProperty("Subtitle")
    public void setgxTv_SdtMediaItem_Subtitle(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Subtitle(value);
+      getSdt().setgxTv_SdtMediaItem_Subtitle(value);
    }
 
 
@@ -125,13 +125,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public String getgxTv_SdtMediaItem_Description( )
    {
-      return GXutil.rtrim(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Description()) ;
+      return GXutil.rtrim(getSdt().getgxTv_SdtMediaItem_Description()) ;
    }
 
    @JsonProperty("Description")
    public void setgxTv_SdtMediaItem_Description(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Description(value);
+      getSdt().setgxTv_SdtMediaItem_Description(value);
    }
 
 
@@ -141,13 +141,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
    public String getgxTv_SdtMediaItem_Image( )
    {
       // Image is exposed as a relative URL, not the stored value.
-      return GXutil.getRelativeURL(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Image()) ;
+      return GXutil.getRelativeURL(getSdt().getgxTv_SdtMediaItem_Image()) ;
    }
 
    @JsonProperty("Image")
    public void setgxTv_SdtMediaItem_Image(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Image(value);
+      getSdt().setgxTv_SdtMediaItem_Image(value);
    }
 
 
@@ -158,13 +158,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
    {
       // Duration goes out as a string of up to 12 digits with leading blanks trimmed, e.g. 3600
       // becomes "3600"; the setter parses it back with lval.
-      return GXutil.ltrim(GXutil.str(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Duration(), 12, 0)) ;
+      return GXutil.ltrim(GXutil.str(getSdt().getgxTv_SdtMediaItem_Duration(), 12, 0)) ;
    }
 
    @JsonProperty("Duration")
    public void setgxTv_SdtMediaItem_Duration(String value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Duration(GXutil.lval( value));
+      getSdt().setgxTv_SdtMediaItem_Duration(GXutil.lval( value));
    }
 
 
@@ -173,13 +173,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 
    public boolean getgxTv_SdtMediaItem_Isfavorite( )
    {
-      return ((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Isfavorite() ;
+      return getSdt().getgxTv_SdtMediaItem_Isfavorite() ;
    }
 
    @JsonProperty("IsFavorite")
    public void setgxTv_SdtMediaItem_Isfavorite(boolean value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Isfavorite(value);
+      getSdt().setgxTv_SdtMediaItem_Isfavorite(value);
    }
 
 
@@ -190,13 +190,13 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
    {
       // Builds a fresh Vector of wrappers on every call, so changes to the returned list do not
       // reach the SDT.
-      return SdtMediaItem_Property_RESTInterfacefromGXObjectCollection(((SdtMediaItem) getSdt()).getgxTv_SdtMediaItem_Metadata()) ;
+      return SdtMediaItem_Property_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtMediaItem_Metadata()) ;
    }
 
    @JsonProperty("Metadata")
    public void setgxTv_SdtMediaItem_Metadata(java.util.Vector<SdtMediaItem_Property_RESTInterface> value)
    {
-      ((SdtMediaItem) getSdt()).setgxTv_SdtMediaItem_Metadata(SdtMediaItem_Property_RESTInterfacetoGXObjectCollection(value));
+      getSdt().setgxTv_SdtMediaItem_Metadata(SdtMediaItem_Property_RESTInterfacetoGXObjectCollection(value));
    }
 
    // Unwraps each REST item into its SDT; the items are added, not copied, so the new collection
@@ -206,7 +206,7 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 	   GXBaseCollection<SdtMediaItem_Property> newCollection = new GXBaseCollection<SdtMediaItem_Property>(SdtMediaItem_Property.class, "MediaItem.Property", "GeneXus.MediaItem", remoteHandle);
 	   // A null value vector throws here.
 	   for (int i = 0; i < value.size(); i++) {
-		   newCollection.add( (SdtMediaItem_Property) value.elementAt(i).getSdt());
+		   newCollection.add( value.elementAt(i).getSdt());
 	   }
 	   return newCollection;
    }

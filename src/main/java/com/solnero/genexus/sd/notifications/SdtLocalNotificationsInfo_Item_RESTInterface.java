@@ -34,13 +34,13 @@ public final class SdtLocalNotificationsInfo_Item_RESTInterface extends GxGeneri
       {
          // The stored time value is sent as a REST-format string and read back through
          // charToTimeREST, so both directions use the same text format.
-         return GXutil.timeToCharREST( ((SdtLocalNotificationsInfo_Item)getSdt()).getgxTv_SdtLocalNotificationsInfo_Item_Datetime());
+         return GXutil.timeToCharREST( getSdt().getgxTv_SdtLocalNotificationsInfo_Item_Datetime());
       }
 
       @JsonProperty(value="DateTime")
       public void setgxTv_SdtLocalNotificationsInfo_Item_Datetime(String Value)
       {
-         ((SdtLocalNotificationsInfo_Item)getSdt()).setgxTv_SdtLocalNotificationsInfo_Item_Datetime(GXutil.charToTimeREST( Value));
+         getSdt().setgxTv_SdtLocalNotificationsInfo_Item_Datetime(GXutil.charToTimeREST( Value));
       }
 
       @XmlElement(name = "Text")
@@ -49,13 +49,13 @@ public final class SdtLocalNotificationsInfo_Item_RESTInterface extends GxGeneri
       {
          // Trailing blanks are trimmed when the text is sent out. The setter stores the incoming
          // text as it arrives.
-         return GXutil.rtrim( ((SdtLocalNotificationsInfo_Item)getSdt()).getgxTv_SdtLocalNotificationsInfo_Item_Text());
+         return GXutil.rtrim( getSdt().getgxTv_SdtLocalNotificationsInfo_Item_Text());
       }
 
       @JsonProperty(value="Text")
       public void setgxTv_SdtLocalNotificationsInfo_Item_Text(String Value)
       {
-         ((SdtLocalNotificationsInfo_Item)getSdt()).setgxTv_SdtLocalNotificationsInfo_Item_Text(Value);
+         getSdt().setgxTv_SdtLocalNotificationsInfo_Item_Text(Value);
       }
 
       // Set to -1 here and not read anywhere in this class.

@@ -38,26 +38,26 @@ public final  class SdtRemoteNotification_Event_RESTInterface extends GxGenericC
 	{
 		// Trailing blanks are trimmed on output only; the setter stores the value as given, so a
 		// round trip can shorten the stored string.
-		return GXutil.rtrim( ((SdtRemoteNotification_Event)getSdt()).getgxTv_SdtRemoteNotification_Event_Name() ) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRemoteNotification_Event_Name() ) ;
 	}
 
 	@JsonProperty(value  = "Name")
 	public void setgxTv_SdtRemoteNotification_Event_Name( String value )
 	{
-		((SdtRemoteNotification_Event)getSdt()).setgxTv_SdtRemoteNotification_Event_Name(value);
+		getSdt().setgxTv_SdtRemoteNotification_Event_Name(value);
 	}
 
 	@XmlElement(name = "Execution" )
 	@JsonProperty(value  = "Execution")
 	public  byte getgxTv_SdtRemoteNotification_Event_Execution( )
 	{
-		return ((SdtRemoteNotification_Event)getSdt()).getgxTv_SdtRemoteNotification_Event_Execution() ;
+		return getSdt().getgxTv_SdtRemoteNotification_Event_Execution() ;
 	}
 
 	@JsonProperty(value  = "Execution")
 	public void setgxTv_SdtRemoteNotification_Event_Execution( byte value )
 	{
-		((SdtRemoteNotification_Event)getSdt()).setgxTv_SdtRemoteNotification_Event_Execution(value);
+		getSdt().setgxTv_SdtRemoteNotification_Event_Execution(value);
 	}
 
 	@XmlElement(name = "Parameters" )
@@ -66,13 +66,13 @@ public final  class SdtRemoteNotification_Event_RESTInterface extends GxGenericC
 	{
 		// Builds a new Vector of wrappers on every call, so adding to or removing from the
 		// returned list does not change the underlying collection.
-		return ( SdtRemoteNotification_Event_Parameter_RESTInterfacefromGXObjectCollection( ((SdtRemoteNotification_Event)getSdt()).getgxTv_SdtRemoteNotification_Event_Parameters() ) );
+		return ( SdtRemoteNotification_Event_Parameter_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtRemoteNotification_Event_Parameters() ) );
 	}
 
 	@JsonProperty(value  = "Parameters")
 	public void setgxTv_SdtRemoteNotification_Event_Parameters(Vector<SdtRemoteNotification_Event_Parameter_RESTInterface> value)
 	{
-		((SdtRemoteNotification_Event)getSdt()).setgxTv_SdtRemoteNotification_Event_Parameters(SdtRemoteNotification_Event_Parameter_RESTInterfacetoGXObjectCollection(value) );
+		getSdt().setgxTv_SdtRemoteNotification_Event_Parameters(SdtRemoteNotification_Event_Parameter_RESTInterfacetoGXObjectCollection(value) );
 	}
 
 	// Passed to every collection this wrapper builds.
@@ -85,7 +85,7 @@ public final  class SdtRemoteNotification_Event_RESTInterface extends GxGenericC
 		// Each element must be a wrapper around a parameter object; the wrapped objects themselves
 		// go into the collection, so later edits through those wrappers reach it.
 		for(int i = 0 ; i < value.size() ; i++) {
-			gxrresult.add((SdtRemoteNotification_Event_Parameter)((SdtRemoteNotification_Event_Parameter_RESTInterface)value.elementAt(i)).getSdt());
+			gxrresult.add(value.elementAt(i).getSdt());
 		}
 		return gxrresult;
 	}
@@ -97,7 +97,7 @@ public final  class SdtRemoteNotification_Event_RESTInterface extends GxGenericC
 		// An empty collection yields an empty Vector, never null.
 		Vector<SdtRemoteNotification_Event_Parameter_RESTInterface> gxrresult = new Vector<SdtRemoteNotification_Event_Parameter_RESTInterface>();
 		for(int i = 0 ; i < collection.size() ; i++) {
-			gxrresult.addElement(new SdtRemoteNotification_Event_Parameter_RESTInterface((SdtRemoteNotification_Event_Parameter) collection.elementAt(i)));
+			gxrresult.addElement(new SdtRemoteNotification_Event_Parameter_RESTInterface(collection.elementAt(i)));
 		}
 		return gxrresult;
 	}

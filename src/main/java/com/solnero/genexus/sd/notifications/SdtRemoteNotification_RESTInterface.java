@@ -34,13 +34,13 @@ public final  class SdtRemoteNotification_RESTInterface extends GxGenericCollect
 	@JsonProperty(value  = "DeviceType")
 	public  byte getgxTv_SdtRemoteNotification_Devicetype( )
 	{
-		return ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Devicetype() ;
+		return getSdt().getgxTv_SdtRemoteNotification_Devicetype() ;
 	}
 
 	@JsonProperty(value  = "DeviceType")
 	public void setgxTv_SdtRemoteNotification_Devicetype( byte value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Devicetype(value);
+		getSdt().setgxTv_SdtRemoteNotification_Devicetype(value);
 	}
 
 	@XmlElement(name = "DeviceToken" )
@@ -49,39 +49,39 @@ public final  class SdtRemoteNotification_RESTInterface extends GxGenericCollect
 	{
 		// Token, title, message, sound and badge are right-trimmed when read; their setters store
 		// the value untrimmed.
-		return GXutil.rtrim( ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Devicetoken() ) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRemoteNotification_Devicetoken() ) ;
 	}
 
 	@JsonProperty(value  = "DeviceToken")
 	public void setgxTv_SdtRemoteNotification_Devicetoken( String value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Devicetoken(value);
+		getSdt().setgxTv_SdtRemoteNotification_Devicetoken(value);
 	}
 
 	@XmlElement(name = "Title" )
 	@JsonProperty(value  = "Title")
 	public  String getgxTv_SdtRemoteNotification_Title( )
 	{
-		return GXutil.rtrim( ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Title() ) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRemoteNotification_Title() ) ;
 	}
 
 	@JsonProperty(value  = "Title")
 	public void setgxTv_SdtRemoteNotification_Title( String value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Title(value);
+		getSdt().setgxTv_SdtRemoteNotification_Title(value);
 	}
 
 	@XmlElement(name = "Message" )
 	@JsonProperty(value  = "Message")
 	public  String getgxTv_SdtRemoteNotification_Message( )
 	{
-		return GXutil.rtrim( ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Message() ) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRemoteNotification_Message() ) ;
 	}
 
 	@JsonProperty(value  = "Message")
 	public void setgxTv_SdtRemoteNotification_Message( String value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Message(value);
+		getSdt().setgxTv_SdtRemoteNotification_Message(value);
 	}
 
 	@XmlElement(name = "Icon" )
@@ -89,39 +89,39 @@ public final  class SdtRemoteNotification_RESTInterface extends GxGenericCollect
 	public  String getgxTv_SdtRemoteNotification_Icon( )
 	{
 		// Icon is returned as a relative URL rather than trimmed.
-		return GXutil.getRelativeURL( ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Icon() ) ;
+		return GXutil.getRelativeURL( getSdt().getgxTv_SdtRemoteNotification_Icon() ) ;
 	}
 
 	@JsonProperty(value  = "Icon")
 	public void setgxTv_SdtRemoteNotification_Icon( String value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Icon(value);
+		getSdt().setgxTv_SdtRemoteNotification_Icon(value);
 	}
 
 	@XmlElement(name = "Sound" )
 	@JsonProperty(value  = "Sound")
 	public  String getgxTv_SdtRemoteNotification_Sound( )
 	{
-		return GXutil.rtrim( ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Sound() ) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRemoteNotification_Sound() ) ;
 	}
 
 	@JsonProperty(value  = "Sound")
 	public void setgxTv_SdtRemoteNotification_Sound( String value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Sound(value);
+		getSdt().setgxTv_SdtRemoteNotification_Sound(value);
 	}
 
 	@XmlElement(name = "Badge" )
 	@JsonProperty(value  = "Badge")
 	public  String getgxTv_SdtRemoteNotification_Badge( )
 	{
-		return GXutil.rtrim( ((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Badge() ) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtRemoteNotification_Badge() ) ;
 	}
 
 	@JsonProperty(value  = "Badge")
 	public void setgxTv_SdtRemoteNotification_Badge( String value )
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Badge(value);
+		getSdt().setgxTv_SdtRemoteNotification_Badge(value);
 	}
 
 	@XmlElement(name = "Event" )
@@ -130,26 +130,26 @@ public final  class SdtRemoteNotification_RESTInterface extends GxGenericCollect
 	{
 		// Each read creates a new wrapper over the current event object, so changes made through
 		// it reach the notification.
-		return new SdtRemoteNotification_Event_RESTInterface(((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Event() ) ;
+		return new SdtRemoteNotification_Event_RESTInterface(getSdt().getgxTv_SdtRemoteNotification_Event() ) ;
 	}
 
 	@JsonProperty(value  = "Event")
 	public void setgxTv_SdtRemoteNotification_Event(SdtRemoteNotification_Event_RESTInterface value)
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Event( (SdtRemoteNotification_Event)value.getSdt());
+		getSdt().setgxTv_SdtRemoteNotification_Event( value.getSdt());
 	}
 
 	@XmlElement(name = "Delivery" )
 	@JsonProperty(value  = "Delivery")
 	public  SdtRemoteNotification_Delivery_RESTInterface getgxTv_SdtRemoteNotification_Delivery( )
 	{
-		return new SdtRemoteNotification_Delivery_RESTInterface(((SdtRemoteNotification)getSdt()).getgxTv_SdtRemoteNotification_Delivery() ) ;
+		return new SdtRemoteNotification_Delivery_RESTInterface(getSdt().getgxTv_SdtRemoteNotification_Delivery() ) ;
 	}
 
 	@JsonProperty(value  = "Delivery")
 	public void setgxTv_SdtRemoteNotification_Delivery(SdtRemoteNotification_Delivery_RESTInterface value)
 	{
-		((SdtRemoteNotification)getSdt()).setgxTv_SdtRemoteNotification_Delivery( (SdtRemoteNotification_Delivery)value.getSdt());
+		getSdt().setgxTv_SdtRemoteNotification_Delivery( value.getSdt());
 	}
 
 	// Not read by any member of this class.
