@@ -64,7 +64,7 @@ public final  class SdtBeaconInfo extends GXXMLSerializable implements Cloneable
          readOk = (short)(0) ;
          if ( GXutil.strcmp2( oReader.getLocalName(), "UUID") )
          {
-            gxTv_SdtBeaconInfo_Uuid = (UUID)(GXutil.strToGuid( oReader.getValue())) ;
+            gxTv_SdtBeaconInfo_Uuid = GXutil.strToGuid( oReader.getValue()) ;
             if ( ( readResult > 0 ) )
             {
                readOk = (short)(1) ;

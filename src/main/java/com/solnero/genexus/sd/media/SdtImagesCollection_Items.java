@@ -100,7 +100,7 @@ public final  class SdtImagesCollection_Items extends GXXMLSerializable implemen
 				}
 			}
 		}
-		return (short)(readElement) ;
+		return readElement ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -171,7 +171,7 @@ public final  class SdtRemoteNotifications extends GXXMLSerializable implements 
 		// Always reports 1 without reading anything from oReader.
 		short GXSoapError = 1;
 
-		return (short)(GXSoapError);
+		return GXSoapError;
 	}
 
 	public void writexml( XMLWriter oWriter ,
