@@ -122,7 +122,7 @@ public final  class SdtMediaItem extends GXXMLSerializable implements Cloneable,
 					{
 						formatError = true;
 					}
-					gxTv_SdtMediaItem_Duration = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtMediaItem_Duration = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = 1;

@@ -51,7 +51,7 @@ public final  class SdtRemoteNotification_Delivery extends GXXMLSerializable imp
 					{
 						formatError = true;
 					}
-					gxTv_SdtRemoteNotification_Delivery_Expiration = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtRemoteNotification_Delivery_Expiration = GXutil.lval( oReader.getValue());
 					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
