@@ -114,7 +114,6 @@ public final  class SdtRemoteNotifications extends GXXMLSerializable implements 
 		// been created.
 		NotificationParameters retVal = parameters.getExternalInstance();
 		GeneXus_SD_Notifications_RemoteNotifications_externalReference.CallAction(pDestination, pDeviceType, pEventName, pTitle, pMessage, retVal);
-		return;
 	}
 
 	public int opensession( String token )
@@ -161,7 +160,6 @@ public final  class SdtRemoteNotifications extends GXXMLSerializable implements 
 		{
 			GeneXus_SD_Notifications_RemoteNotifications_externalReference = new Notifications();
 		}
-		return;
 	}
 
 	public short readxml( XMLReader oReader ,
@@ -239,7 +237,6 @@ public final  class SdtRemoteNotifications extends GXXMLSerializable implements 
 	public  void setExternalInstance(Notifications externalInstance)
 	{
 		GeneXus_SD_Notifications_RemoteNotifications_externalReference = externalInstance;
-		return;
 	}
 
 	/**
