@@ -27,7 +27,7 @@ public final class offlineeventreplicator_services_rest extends GxRestService
    @POST
    @Consumes({"application/json"})
    @Produces({"application/json;charset=UTF-8"})
-   public Response execute(com.solnero.genexus.sd.synchronization.offlineeventreplicator_RESTInterfaceIN Input) 
+   public Response execute(com.solnero.genexus.sd.synchronization.offlineeventreplicator_RESTInterfaceIN input) 
    {
       // Must run before anything that uses the request context, including the authentication check
       // below.
@@ -35,22 +35,22 @@ public final class offlineeventreplicator_services_rest extends GxRestService
       ApplicationContext.getInstance().setServletEngineDefaultPath(myContext.getRealPath("/"));
       
       offlineeventreplicator worker;
-      offlineeventreplicator_RESTInterfaceOUT OUT = null;
+      offlineeventreplicator_RESTInterfaceOUT output = null;
    // GxSyncroInfo must be present; a missing value throws here, before authentication, and is not
    // caught by the handler below.
-   com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo GXSdtSynchro7 = Input.getGxSyncroInfo().getSdt() ;
+   com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo syncInfo = input.getGxSyncroInfo().getSdt() ;
 
    	
       // The conversion calls size() on the list, so a request without GxPendingEvents fails here
       // too.
-      GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem> pSyncroPendingEvents = SdtSynchronizationEventList_SynchronizationEventListItem_RESTInterfacetoGXObjectCollection(Input.getGxPendingEvents());
+      GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem> pSyncroPendingEvents = SdtSynchronizationEventList_SynchronizationEventListItem_RESTInterfacetoGXObjectCollection(input.getGxPendingEvents());
    
       // A one-element array serves as an output parameter; the worker fills slot zero with the
       // results collection.
       GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem>[] pSyncroEventResults = new GXBaseCollection[] { new GXBaseCollection<com.solnero.genexus.sd.synchronization.SdtSynchronizationEventResultList_SynchronizationEventResultListItem>() };
       permissionPrefix = "";
       // The synchronizer named in the request decides which authentication applies.
-      if( !isAuthenticated(myServletRequest, GXSdtSynchro7.getgxTv_SdtSynchronizationInfo_Synchronizer()) )
+      if( !isAuthenticated(myServletRequest, syncInfo.getgxTv_SdtSynchronizationInfo_Synchronizer()) )
       {
          Response.ResponseBuilder rb;
          // Forbidden means authenticated but lacking permission (403). Otherwise a
@@ -78,9 +78,9 @@ public final class offlineeventreplicator_services_rest extends GxRestService
 
       try {
          worker = new com.solnero.genexus.sd.synchronization.offlineeventreplicator(remoteHandle, context) ;
-         worker.execute(pSyncroPendingEvents, GXSdtSynchro7, pSyncroEventResults);
-         OUT = new offlineeventreplicator_RESTInterfaceOUT();
-      		OUT.setEventResults( SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterfacefromGXObjectCollection( pSyncroEventResults[0]) );
+         worker.execute(pSyncroPendingEvents, syncInfo, pSyncroEventResults);
+         output = new offlineeventreplicator_RESTInterfaceOUT();
+      		output.setEventResults( SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterfacefromGXObjectCollection( pSyncroEventResults[0]) );
       
          
       } catch(Exception e) {
@@ -94,8 +94,8 @@ public final class offlineeventreplicator_services_rest extends GxRestService
 
       Response.ResponseBuilder responseBuilder;
       // Responds with "{}" when nothing in the output was marked as set.
-      if (OUT.setValue) 
-         responseBuilder = javax.ws.rs.core.Response.ok(OUT);
+      if (output.setValue) 
+         responseBuilder = javax.ws.rs.core.Response.ok(output);
       else
         responseBuilder = javax.ws.rs.core.Response.ok("{}");
       cleanup();
@@ -108,24 +108,24 @@ public final class offlineeventreplicator_services_rest extends GxRestService
     */
    private GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> SdtSynchronizationEventList_SynchronizationEventListItem_RESTInterfacetoGXObjectCollection(Vector<SdtSynchronizationEventList_SynchronizationEventListItem_RESTInterface> list)
    {
-		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> GXCol = new GXBaseCollection(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventList.SynchronizationEventListItem", "GeneXus.SynchronizationEventList", remoteHandle);
+		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> events = new GXBaseCollection(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventList.SynchronizationEventListItem", "GeneXus.SynchronizationEventList", remoteHandle);
 		for (int i=0;i<list.size();i++)
 		{
-	   	GXCol.add(list.elementAt(i).getSdt());
+	   	events.add(list.elementAt(i).getSdt());
 		}
-		return GXCol;
+		return events;
    }
 /**
  * Wraps each result item for REST output, keeping the original order.
  */
 private Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface > SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterfacefromGXObjectCollection(GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem> list)
 	{
-		Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface> GXCol = new Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface>();
+		Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface> results = new Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface>();
 		for (int i=0;i<list.size();i++)
 		{
-			GXCol.addElement(new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface(list.elementAt(i)));
+			results.addElement(new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_RESTInterface(list.elementAt(i)));
 		}
-		return GXCol;
+		return results;
 	}
 
 
