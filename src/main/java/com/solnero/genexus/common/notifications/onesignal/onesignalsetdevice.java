@@ -46,7 +46,6 @@ public final  class onesignalsetdevice extends GXProcedure
 		this.AV15DeviceData = aDeviceData;
 		this.AV13Channels = aChannels;
 		this.messagesOut = aMessages;
-		this.successOut = successOut;
 		successOut = new boolean[] {false} ;
 		initialize();
 		privateExecute();
@@ -85,7 +84,7 @@ public final  class onesignalsetdevice extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// A missing APP_ID is cast as is, so the request body carries whatever the config held.
+		// A missing APP_ID is passed on as is, so the request body carries whatever the config held.
 		AV9ApplicationId = AV31PushConfig.get("APP_ID");
 		AV24JsonProperties.set("app_id", AV9ApplicationId);
 		AV29Property = AV15DeviceData.first();
