@@ -83,13 +83,13 @@ public final  class sendeventtargets extends GXProcedure
 
 	private void privateExecute( )
 	{
-		GXv_objcol_SdtMessages_Message1[0] = AV11Messages;
-		GXv_boolean2[0] = AV20Success;
+		messagesHolder[0] = AV11Messages;
+		successHolder[0] = AV20Success;
 		// AV12NotificationMessage is a blank SdtNotification created in initialize. The event and
 		// the true flag carry the content.
-		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV12NotificationMessage, AV10Event, true, AV22CustomJSONData, AV21Target, AV9Delivery, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
-		this.AV20Success = GXv_boolean2[0];
+		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV12NotificationMessage, AV10Event, true, AV22CustomJSONData, AV21Target, AV9Delivery, messagesHolder, successHolder) ;
+		this.AV11Messages = messagesHolder[0];
+		this.AV20Success = successHolder[0];
 		cleanup();
 	}
 
@@ -111,20 +111,20 @@ public final  class sendeventtargets extends GXProcedure
 		AV11Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		// A new blank notification on every run, so no state is shared between calls.
 		AV12NotificationMessage = new SdtNotification(remoteHandle, context);
-		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
-		GXv_boolean2 = new boolean[1] ;
+		messagesHolder = new GXBaseCollection[1] ;
+		successHolder = new boolean[1] ;
 		Gx_err = (short)(0);
 	}
 
 	private short Gx_err;
 	private boolean AV20Success;
-	private boolean[] GXv_boolean2;
+	private boolean[] successHolder;
 	private String AV22CustomJSONData;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private boolean[] successOut;
 	private GXProperties AV14ProviderConfig;
 	private GXBaseCollection<SdtMessages_Message> AV11Messages;
-	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+	private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
 	private SdtDelivery AV9Delivery;
 	private SdtEvent AV10Event;
 	private SdtNotification AV12NotificationMessage;

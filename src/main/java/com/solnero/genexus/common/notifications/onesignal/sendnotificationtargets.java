@@ -82,13 +82,13 @@ public final  class sendnotificationtargets extends GXProcedure
 
 	private void privateExecute( )
 	{
-		GXv_objcol_SdtMessages_Message1[0] = AV11Messages;
-		GXv_boolean2[0] = AV17Success;
+		messagesHolder[0] = AV11Messages;
+		successHolder[0] = AV17Success;
 		// AV12NotificationEvent is a blank SdtEvent created in initialize. The notification and
 		// the false flag carry the content.
-		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV13NotificationMessage, AV12NotificationEvent, false, AV20CustomJSONData, AV18Target, AV9Delivery, GXv_objcol_SdtMessages_Message1, GXv_boolean2) ;
-		this.AV11Messages = GXv_objcol_SdtMessages_Message1[0];
-		this.AV17Success = GXv_boolean2[0];
+		new onesignalsendmessage(remoteHandle, context).execute( AV14ProviderConfig, AV13NotificationMessage, AV12NotificationEvent, false, AV20CustomJSONData, AV18Target, AV9Delivery, messagesHolder, successHolder) ;
+		this.AV11Messages = messagesHolder[0];
+		this.AV17Success = successHolder[0];
 		cleanup();
 	}
 
@@ -110,20 +110,20 @@ public final  class sendnotificationtargets extends GXProcedure
 		AV11Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		// A new blank event on every run, so nothing from an earlier call is sent.
 		AV12NotificationEvent = new SdtEvent(remoteHandle, context);
-		GXv_objcol_SdtMessages_Message1 = new GXBaseCollection[1] ;
-		GXv_boolean2 = new boolean[1] ;
+		messagesHolder = new GXBaseCollection[1] ;
+		successHolder = new boolean[1] ;
 		Gx_err = (short)(0);
 	}
 
 	private short Gx_err;
 	private boolean AV17Success;
-	private boolean[] GXv_boolean2;
+	private boolean[] successHolder;
 	private String AV20CustomJSONData;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut;
 	private boolean[] successOut;
 	private GXProperties AV14ProviderConfig;
 	private GXBaseCollection<SdtMessages_Message> AV11Messages;
-	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message1;
+	private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
 	private SdtDelivery AV9Delivery;
 	private SdtEvent AV12NotificationEvent;
 	private SdtNotification AV13NotificationMessage;
