@@ -81,13 +81,13 @@ public final class sendevent extends GXProcedure
       // The single token is wrapped in a target of type 2 with a device list, so the multi-target
       // sender handles this case.
       AV14notificationTarget.setgxTv_SdtTarget_Targettype( (short)(2) );
-      AV15NotiifcationTargetItem = new SdtTarget_Device(remoteHandle, context);
+      AV15NotificationTargetItem = new SdtTarget_Device(remoteHandle, context);
       // The token is fully trimmed here, so " ab " is stored as "ab". A token of only spaces
       // passed the empty check above.
-      AV15NotiifcationTargetItem.setgxTv_SdtTarget_Device_Devicetoken( GXutil.trim( AV23DeviceToken) );
+      AV15NotificationTargetItem.setgxTv_SdtTarget_Device_Devicetoken( GXutil.trim( AV23DeviceToken) );
       // A new device item is created on each run, and the list starts fresh from initialize, so it
       // holds exactly one device.
-      AV14notificationTarget.getgxTv_SdtTarget_Devices().add(AV15NotiifcationTargetItem, 0);
+      AV14notificationTarget.getgxTv_SdtTarget_Devices().add(AV15NotificationTargetItem, 0);
       messagesHolder[0] = AV9Messages;
       successHolder[0] = AV10Success;
       // Messages and success come back through one-slot holders that sendeventtargets may replace.
@@ -115,7 +115,7 @@ public final class sendevent extends GXProcedure
       // devices or messages.
       AV9Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       AV14notificationTarget = new SdtTarget(remoteHandle, context);
-      AV15NotiifcationTargetItem = new SdtTarget_Device(remoteHandle, context);
+      AV15NotificationTargetItem = new SdtTarget_Device(remoteHandle, context);
       messagesHolder = new GXBaseCollection[1];
       successHolder = new boolean[1];
       AV10Success = false ;
@@ -133,7 +133,7 @@ public final class sendevent extends GXProcedure
    private GXBaseCollection<SdtMessages_Message> AV9Messages ;
    private GXBaseCollection<SdtMessages_Message>[] messagesHolder;
    private SdtEvent AV13NotificationEvent ;
-   private SdtTarget_Device AV15NotiifcationTargetItem ;
+   private SdtTarget_Device AV15NotificationTargetItem ;
    private SdtDelivery AV16Delivery ;
    private SdtConfiguration AV18Configuration ;
 }

@@ -89,11 +89,11 @@ public final  class sendnotification extends GXProcedure
 		}
 		// Target type 2 is paired here with a Devices list holding only this one token.
 		notificationTarget.setgxTv_SdtTarget_Targettype( (short)(2) );
-		NotiifcationTargetItem = new SdtTarget_Device(remoteHandle, context);
-		NotiifcationTargetItem.setgxTv_SdtTarget_Device_Devicetoken( GXutil.trim( deviceToken) );
+		notificationTargetItem = new SdtTarget_Device(remoteHandle, context);
+		notificationTargetItem.setgxTv_SdtTarget_Device_Devicetoken( GXutil.trim( deviceToken) );
 		// Inserted at position 0 into a target that initialize created fresh, so it is the only
 		// device in the list.
-		notificationTarget.getgxTv_SdtTarget_Devices().add(NotiifcationTargetItem, 0);
+		notificationTarget.getgxTv_SdtTarget_Devices().add(notificationTargetItem, 0);
 		messagesHolder[0] = messages;
 		successHolder[0] = success;
 		// Success comes only from the delegate; success stays false from initialize on the early
@@ -124,7 +124,7 @@ public final  class sendnotification extends GXProcedure
 	{
 		messages = new GXBaseCollection(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		notificationTarget = new SdtTarget(remoteHandle, context);
-		NotiifcationTargetItem = new SdtTarget_Device(remoteHandle, context);
+		notificationTargetItem = new SdtTarget_Device(remoteHandle, context);
 		messagesHolder = new GXBaseCollection[1];
 		successHolder = new boolean[1];
 		success = false ;
@@ -142,7 +142,7 @@ public final  class sendnotification extends GXProcedure
 	private GXBaseCollection<SdtMessages_Message> messages ;
 	private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
 	private SdtNotification notificationMessage ;
-	private SdtTarget_Device NotiifcationTargetItem ;
+	private SdtTarget_Device notificationTargetItem ;
 	private SdtDelivery delivery ;
 	private SdtConfiguration configuration ;
 }
