@@ -166,7 +166,6 @@ public final  class SdtBeaconInfo extends GXXMLSerializable implements Cloneable
          oWriter.writeAttribute("xmlns", "GeneXus");
       }
       oWriter.writeEndElement();
-      return  ;
    }
 
    public void tojson( )
@@ -192,7 +191,6 @@ public final  class SdtBeaconInfo extends GXXMLSerializable implements Cloneable
    public void setgxTv_SdtBeaconInfo_Uuid( UUID value )
    {
       gxTv_SdtBeaconInfo_Uuid = value;
-      return  ;
    }
 
    public int getgxTv_SdtBeaconInfo_Groupid( )
@@ -203,7 +201,6 @@ public final  class SdtBeaconInfo extends GXXMLSerializable implements Cloneable
    public void setgxTv_SdtBeaconInfo_Groupid( int value )
    {
       gxTv_SdtBeaconInfo_Groupid = value;
-      return  ;
    }
 
    public int getgxTv_SdtBeaconInfo_Id( )
@@ -214,7 +211,6 @@ public final  class SdtBeaconInfo extends GXXMLSerializable implements Cloneable
    public void setgxTv_SdtBeaconInfo_Id( int value )
    {
       gxTv_SdtBeaconInfo_Id = value;
-      return  ;
    }
 
 

@@ -156,7 +156,6 @@ public final  class SdtImagesCollection_Items extends GXXMLSerializable implemen
 		AddObjectProperty("Image", gxTv_SdtImagesCollection_Items_Image, false);
 
 		AddObjectProperty("Image_GXI", gxTv_SdtImagesCollection_Items_Image_gxi, false);
-		return;
 	}
 
 	@GxUpload
@@ -193,7 +192,6 @@ public final  class SdtImagesCollection_Items extends GXXMLSerializable implemen
 		gxTv_SdtImagesCollection_Items_Image = "";
 		gxTv_SdtImagesCollection_Items_Image_gxi = "";
 		sTagName = "";
-		return  ;
 	}
 
 	public SdtImagesCollection_Items Clone( )

@@ -253,7 +253,6 @@ public final  class SdtMediaItemFinishedInfo extends GXXMLSerializable implement
       // Only ItemId and the tag name are reset; the numeric fields keep their current values.
       gxTv_SdtMediaItemFinishedInfo_Itemid = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    public SdtMediaItemFinishedInfo Clone( )

@@ -177,7 +177,6 @@ public final  class SdtMediaItem_Property extends GXXMLSerializable implements C
       gxTv_SdtMediaItem_Property_Key = "" ;
       gxTv_SdtMediaItem_Property_Value = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    public SdtMediaItem_Property Clone( )

@@ -57,7 +57,6 @@ public final  class SdtNotificationParameters extends GXXMLSerializable implemen
          GeneXus_SD_Notifications_NotificationParameters_externalReference = new NotificationParameters();
       }
       GeneXus_SD_Notifications_NotificationParameters_externalReference.setParameters(key, value);
-      return  ;
    }
 
    public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -104,7 +103,6 @@ public final  class SdtNotificationParameters extends GXXMLSerializable implemen
       // Replaces the shared reference, which may be null; a later getter or setparameter then
       // creates a new object.
       GeneXus_SD_Notifications_NotificationParameters_externalReference = pObject;
-      return  ;
    }
 
    public void initialize( int remoteHandle )
@@ -114,7 +112,6 @@ public final  class SdtNotificationParameters extends GXXMLSerializable implemen
 
    public void initialize( )
    {
-      return  ;
    }
 
    public SdtNotificationParameters Clone( )

@@ -98,7 +98,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setiOScertificate(value);
-      return  ;
    }
 
    public String getgxTv_SdtNotificationsConfiguration_Ioscertificatepassword( )
@@ -117,7 +116,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setiOScertificatePassword(value);
-      return  ;
    }
 
    public boolean getgxTv_SdtNotificationsConfiguration_Iosusesandboxserver( )
@@ -137,7 +135,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setiOSuseSandboxServer(value);
-      return  ;
    }
 
    public String getgxTv_SdtNotificationsConfiguration_Androidsenderid( )
@@ -156,7 +153,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setandroidSenderId(value);
-      return  ;
    }
 
    public String getgxTv_SdtNotificationsConfiguration_Androidsenderapikey( )
@@ -175,7 +171,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setandroidSenderAPIKey(value);
-      return  ;
    }
 
    public String getgxTv_SdtNotificationsConfiguration_Wnspackagesecurityidentifier( )
@@ -194,7 +189,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setWNSPackageSecurityIdentifier(value);
-      return  ;
    }
 
    public String getgxTv_SdtNotificationsConfiguration_Wnsclientsecret( )
@@ -213,7 +207,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
          GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
       }
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setWNSClientSecret(value);
-      return  ;
    }
 
    public NotificationsConfiguration getExternalInstance( )
@@ -230,7 +223,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
       // Accepts null. The next accessor then replaces it with a new default configuration, and any
       // earlier settings are lost.
       GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = pObject;
-      return  ;
    }
 
    public void initialize( int remoteHandle )
@@ -240,7 +232,6 @@ public final  class SdtNotificationsConfiguration extends GXXMLSerializable impl
 
    public void initialize( )
    {
-      return  ;
    }
 
    public SdtNotificationsConfiguration Clone( )
