@@ -105,15 +105,13 @@ public final  class sendeventtargets extends GXProcedure
 		// moduleName is a template, and the target procedure name replaces "{procName}" in it to
 		// form the dynamic call name.
 		dynCall = GXutil.strReplace( moduleName, "{procName}", "sendeventtargets") ;
-		jsonDataTemp = jsonData;
 		messagesHolder[0] = messages;
-		stringHolder[0] = jsonDataTemp;
+		stringHolder[0] = jsonData;
 		// The true flag selects event mode, and notification is only the empty instance built in
 		// initialize.
 		new getcustomdatajson( remoteHandle,  context).execute( pushConfig, notification, event, true, messagesHolder, stringHolder );
 		messages = messagesHolder[0] ; 
-		jsonDataTemp = stringHolder[0] ; 
-		jsonData = jsonDataTemp;
+		jsonData = stringHolder[0] ; 
 		pushConfigHolder[0] = pushConfig;
 		targetHolder[0] = target;
 		eventHolder[0] = event;
@@ -166,7 +164,6 @@ public final  class sendeventtargets extends GXProcedure
 		moduleName = "";
 		dynCall = "";
 		jsonData = "";
-		jsonDataTemp = "";
 		notification = new SdtNotification(remoteHandle, context);
 		pushConfigHolder = new GXProperties[1];
 		targetHolder = new SdtTarget[1];
@@ -184,7 +181,6 @@ public final  class sendeventtargets extends GXProcedure
 	private short error ;
 	private String moduleName ;
 	private String dynCall ;
-	private String jsonDataTemp ;
 	private String[] stringHolder ;
 	private String auxLocation ;
 	private boolean success ;

@@ -111,15 +111,13 @@ public final  class sendnotificationtargets extends GXProcedure
 		// The "{procName}" placeholder in the configured module name becomes this procedure's name
 		// to form the call target.
 		dynCall = GXutil.strReplace( moduleName, "{procName}", "sendnotificationtargets") ;
-		jsonDataTemp = jsonData;
 		messagesHolder[0] = messages;
-		stringHolder[0] = jsonDataTemp;
+		stringHolder[0] = jsonData;
 		// The false flag selects notification mode, and event is only the empty instance built in
 		// initialize.
 		new getcustomdatajson( remoteHandle,  context).execute( pushConfig, notificationMessage, event, false, messagesHolder, stringHolder );
 		messages = messagesHolder[0] ; 
-		jsonDataTemp = stringHolder[0] ; 
-		jsonData = jsonDataTemp;
+		jsonData = stringHolder[0] ; 
 		pushConfigHolder[0] = pushConfig;
 		targetHolder[0] = target;
 		notificationHolder[0] = notificationMessage;
@@ -173,7 +171,6 @@ public final  class sendnotificationtargets extends GXProcedure
 		moduleName = "";
 		dynCall = "";
 		jsonData = "";
-		jsonDataTemp = "";
 		event = new SdtEvent(remoteHandle, context);
 		pushConfigHolder = new GXProperties[1];
 		targetHolder = new SdtTarget[1];
@@ -191,7 +188,6 @@ public final  class sendnotificationtargets extends GXProcedure
 	private short error ;
 	private String moduleName ;
 	private String dynCall ;
-	private String jsonDataTemp ;
 	private String[] stringHolder ;
 	private String auxLocation ;
 	private boolean success ;

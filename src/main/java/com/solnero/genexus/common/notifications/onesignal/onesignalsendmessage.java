@@ -149,16 +149,14 @@ public final  class onesignalsendmessage extends GXProcedure
             device = notificationTarget.getgxTv_SdtTarget_Devices().elementAt(-1+deviceIndex);
             if ( GXutil.strcmp("", device.getgxTv_SdtTarget_Device_Devicetoken()) != 0 )
             {
-               tempString = deviceId;
                providerTypeHolder[0] = providerType ;
-               stringHolder[0] = tempString;
+               stringHolder[0] = deviceId;
                // getnotificationuserid returns the user id and the provider type through the
                // holder arrays. Only tokens that are not empty are resolved. Each id is appended
                // to devices.
                new com.solnero.genexus.common.notifications.getnotificationuserid(remoteHandle, context).execute( GXutil.trim( device.getgxTv_SdtTarget_Device_Devicetoken()), providerTypeHolder, stringHolder);
                providerType = providerTypeHolder[0] ;
-               tempString = stringHolder[0];
-               deviceId = tempString;
+               deviceId = stringHolder[0];
                devices.add(deviceId, 0);
             }
             deviceIndex++;
@@ -442,13 +440,11 @@ public final  class onesignalsendmessage extends GXProcedure
       // customJsonData is placed between those braces without change. It is therefore expected to
       // be a list of JSON members without its own braces, and may be empty.
       body = body + "{";
-      tempString = body;
-      stringHolder[0] = tempString;
+      stringHolder[0] = body;
       // serializejson writes its result through the one-element stringHolder array. The array is
       // seeded with the current body, and the output is read back from the same slot.
       new com.solnero.genexus.common.notifications.serializejson(remoteHandle, context).execute( pushData, stringHolder);
-      tempString = stringHolder[0];
-      body = body + tempString;
+      body = body + stringHolder[0];
       body = body + ", \"data\": {";
       body = body + GXutil.trim( customJsonData);
       body = body + "}";
@@ -580,7 +576,6 @@ public final  class onesignalsendmessage extends GXProcedure
       buttonData = "";
       priority = "";
       body = "";
-      tempString = "";
       jsonResponse = "";
       stringHolder = new String[1];
       pushOperationResult = new SdtOneSignalOperationResult(remoteHandle, context);
@@ -618,7 +613,6 @@ public final  class onesignalsendmessage extends GXProcedure
    private String buttonData ;
    private String priority ;
    private String body ;
-   private String tempString ;
    private String jsonResponse ;
    private String[] stringHolder ;
    private String languageName ;
