@@ -119,13 +119,13 @@ public final  class sendeventtargets extends GXProcedure
 		deliveryHolder[0] = delivery;
 		messagesHolder[0] = messages;
 		successHolder[0] = success;
-		callArgs = new Object[] { pushConfigHolder, targetHolder, eventHolder, stringHolder, deliveryHolder, messagesHolder, successHolder };
+		callArguments = new Object[] { pushConfigHolder, targetHolder, eventHolder, stringHolder, deliveryHolder, messagesHolder, successHolder };
 		// The same arguments are encoded into a query string for the web execution path: rtrimmed
 		// JSON, then the success flag, separated by a comma.
-		auxLocation = formatLink(dynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(jsonData)) + "," + GXutil.URLEncode(GXutil.booltostr(success)) ;
+		dynamicCallLink = formatLink(dynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(jsonData)) + "," + GXutil.URLEncode(GXutil.booltostr(success)) ;
 		// The target is resolved by name under the "com.solnero." prefix and may update every
-		// holder in callArgs, so all seven are read back afterwards.
-		httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, ((Object) this).getClass(), httpContext.wjLoc, auxLocation, "com.solnero.", dynCall, callArgs) ;
+		// holder in callArguments, so all seven are read back afterwards.
+		httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, dynamicCallLink, "com.solnero.", dynCall, callArguments) ;
 		pushConfig = pushConfigHolder[0] ; 
 		target = targetHolder[0] ; 
 		event = eventHolder[0] ; 
@@ -172,7 +172,7 @@ public final  class sendeventtargets extends GXProcedure
 		deliveryHolder = new SdtDelivery[1];
 		messagesHolder = new GXBaseCollection[1];
 		successHolder = new boolean[1];
-		auxLocation = "";
+		dynamicCallLink = "";
 		error = (short)(0);
 	}
 
@@ -182,14 +182,14 @@ public final  class sendeventtargets extends GXProcedure
 	private String moduleName ;
 	private String dynCall ;
 	private String[] stringHolder ;
-	private String auxLocation ;
+	private String dynamicCallLink ;
 	private boolean success ;
 	private boolean returned ;
 	private boolean[] successHolder ;
 	private String jsonData ;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
 	private boolean[] successOut ;
-	private Object[] callArgs;
+	private Object[] callArguments;
 	private GXProperties pushConfig ;
 	private GXProperties[] pushConfigHolder ;
 	private GXBaseCollection<SdtMessages_Message> messages ;

@@ -125,13 +125,13 @@ public final  class sendnotificationtargets extends GXProcedure
 		deliveryHolder[0] = delivery;
 		messagesHolder[0] = messages;
 		successHolder[0] = success;
-		callArgs = new Object[] { pushConfigHolder, targetHolder, notificationHolder, stringHolder, deliveryHolder, messagesHolder, successHolder };
+		callArguments = new Object[] { pushConfigHolder, targetHolder, notificationHolder, stringHolder, deliveryHolder, messagesHolder, successHolder };
 		// Query string for the web execution path: URL-encoded rtrimmed JSON and the success flag,
 		// separated by a comma.
-		auxLocation = formatLink(dynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(jsonData)) + "," + GXutil.URLEncode(GXutil.booltostr(success)) ;
+		dynamicCallLink = formatLink(dynCall) + "?" + GXutil.URLEncode(GXutil.rtrim(jsonData)) + "," + GXutil.URLEncode(GXutil.booltostr(success)) ;
 		// The callee receives the holders in this fixed order and may change any of them, so all
 		// are read back, notification included.
-		httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, ((Object) this).getClass(), httpContext.wjLoc, auxLocation, "com.solnero.", dynCall, callArgs) ;
+		httpContext.wjLoc = DynamicExecute.dynamicWebExecute(context, remoteHandle, getClass(), httpContext.wjLoc, dynamicCallLink, "com.solnero.", dynCall, callArguments) ;
 		pushConfig = pushConfigHolder[0] ; 
 		target = targetHolder[0] ; 
 		notificationMessage = notificationHolder[0] ; 
@@ -179,7 +179,7 @@ public final  class sendnotificationtargets extends GXProcedure
 		deliveryHolder = new SdtDelivery[1];
 		messagesHolder = new GXBaseCollection[1];
 		successHolder = new boolean[1];
-		auxLocation = "";
+		dynamicCallLink = "";
 		error = (short)(0);
 	}
 
@@ -189,14 +189,14 @@ public final  class sendnotificationtargets extends GXProcedure
 	private String moduleName ;
 	private String dynCall ;
 	private String[] stringHolder ;
-	private String auxLocation ;
+	private String dynamicCallLink ;
 	private boolean success ;
 	private boolean returned ;
 	private boolean[] successHolder ;
 	private String jsonData ;
 	private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
 	private boolean[] successOut ;
-	private Object[] callArgs;
+	private Object[] callArguments;
 	private GXProperties pushConfig ;
 	private GXProperties[] pushConfigHolder ;
 	private GXBaseCollection<SdtMessages_Message> messages ;
