@@ -416,10 +416,6 @@ public final class gxofflineeventreplicatormap extends GXProcedure
 		levelBc = bc;
 		serialType = "Other";
 		applySerialMappings();
-		if ( returnInSub )
-		{
-			return  ;
-		}
 	}
 
 	/**
