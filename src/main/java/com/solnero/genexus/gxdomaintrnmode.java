@@ -15,10 +15,10 @@ public final  class gxdomaintrnmode
 		domain = new TreeMap();
 		// Keys are three-letter codes; their natural String order puts DLT, DSP, INS, UPD in that
 		// sequence for getValues.
-		domain.put(new String("INS"), "Insert");
-		domain.put(new String("UPD"), "Update");
-		domain.put(new String("DLT"), "Delete");
-		domain.put(new String("DSP"), "Display");
+		domain.put("INS", "Insert");
+		domain.put("UPD", "Update");
+		domain.put("DLT", "Delete");
+		domain.put("DSP", "Display");
 	}
 	public static String getDescription( HttpContext context, String key )
 	{
